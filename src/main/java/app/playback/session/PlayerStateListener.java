@@ -1,0 +1,51 @@
+package app.playback.session;
+
+import b.d.b.b.o0;
+
+import com.elvabex.playback.PlaybackService;
+
+import j.m.b.f_2;
+
+public final class PlayerStateListener implements o0.b_2 {
+    public final PlayerHolder holder;
+    public final BecomingNoisyReceiver receiver;
+    public final PlaybackService service;
+
+    public PlayerStateListener(PlayerHolder notificationManager, BecomingNoisyReceiver becomingNoisyReceiver, PlaybackService service) {
+        f_2.e(notificationManager, "notificationManager");
+        f_2.e(becomingNoisyReceiver, "becomingNoisyReceiver");
+        f_2.e(service, "service");
+        this.holder = notificationManager;
+        this.receiver = becomingNoisyReceiver;
+        this.service = service;
+    }
+
+    @Override
+    public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
+        // While buffering (2) or ready (3) the notification shows the player and the noisy receiver listens.
+        if (playbackState == 2 || playbackState == 3) {
+            this.holder.notificationManager.g(this.holder.player);
+            // Buffering and ready callbacks repeat, and the flag keeps the receiver from being
+            // registered twice.
+            if (!this.receiver.registered) {
+                this.receiver.context.registerReceiver(this.receiver, this.receiver.intentFilter);
+                this.receiver.registered = true;
+            }
+            // When ready but not playing, the service leaves the foreground. stopForeground(false)
+            // keeps the notification showing.
+            if (playbackState == 3 && !playWhenReady) {
+                this.service.stopForeground(false);
+                return;
+            }
+            return;
+        }
+        // In every other state, null goes to the notification component. The receiver is
+        // unregistered only if registered, because unregistering an unregistered receiver throws
+        // IllegalArgumentException.
+        this.holder.notificationManager.g(null);
+        if (this.receiver.registered) {
+            this.receiver.context.unregisterReceiver(this.receiver);
+            this.receiver.registered = false;
+        }
+    }
+}

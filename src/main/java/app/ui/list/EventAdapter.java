@@ -1,0 +1,66 @@
+package app.ui.list;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.model.Event2;
+import app.core.ui.databinding.EventItemBinding;
+
+import com.elvabex.djcamilo.R;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Lists Event2 items, and a tap on a row passes that event's id to navigation. The list is held as
+ * passed in.
+ */
+public final class EventAdapter extends RecyclerView.Adapter {
+    /**
+     * Refers only to the most recently inflated row; binds always use their own holder's binding.
+     */
+    public EventItemBinding binding;
+    public final List<Event2> events;
+    public final Function1<String, Unit> navigation;
+    public final DataBindingComponent component;
+
+    public EventAdapter(List<Event2> list, DataBindingComponent component, Function1<? super String, Unit> navigation) {
+        this.events = list;
+        this.component = component;
+        this.navigation = (Function1<String, Unit>) navigation;
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.events.size();
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
+        DataBindingComponent component2 = this.component;
+        ViewDataBinding inflated = DataBindingUtil.inflate(from, R.layout.event_item, viewGroup, false, component2);
+        this.binding = (EventItemBinding) inflated;
+        EventItemBinding eventItemBinding = this.binding;
+        return new EventViewHolder(eventItemBinding);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+        EventViewHolder eventViewHolder = (EventViewHolder) holder;
+        // i must be within events, the same list that getItemCount measures.
+        Event2 event = this.events.get(i);
+        Function1<String, Unit> navigation = this.navigation;
+        eventViewHolder.binding.setEvent(event);
+        // The listener is replaced on every bind, so a recycled row opens the event it now shows.
+        eventViewHolder.binding.getRoot().setOnClickListener(new EventClickListener(navigation, event));
+        eventViewHolder.binding.f();
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui.list;
+
+import android.view.View;
+
+import app.model.Event2;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Passes the event's id to the navigation callback on click. navigation is not null-checked, so it
+ * must be set.
+ */
+public final class EventClickListener implements View.OnClickListener {
+    public final Function1 navigation;
+    public final Event2 event;
+
+    public EventClickListener(Function1 navigation, Event2 event2) {
+        this.navigation = navigation;
+        this.event = event2;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.navigation.invoke(this.event.id);
+    }
+}

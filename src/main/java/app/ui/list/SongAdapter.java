@@ -1,0 +1,95 @@
+package app.ui.list;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.Lifecycle;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.model.Song2;
+import app.core.ui.action.SongActionHandler;
+import app.core.ui.databinding.SongListItemBinding;
+
+import com.elvabex.djcamilo.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A numbered song list with favorite toggles. Each row's favorite observers use the row holder as
+ * their lifecycle owner.
+ */
+public final class SongAdapter extends RecyclerView.Adapter {
+    public final SongActionHandler actionHandler;
+    public SongListItemBinding binding;
+    public final List<Song2> items;
+    public final DataBindingComponent component;
+    public List<Song2> songs;
+
+    public SongAdapter(List<Song2> list, DataBindingComponent component, SongActionHandler songActionHandler) {
+        this.songs = list;
+        this.component = component;
+        this.actionHandler = songActionHandler;
+        List<Song2> list2 = this.songs;
+        // Independent copies of the given songs
+        ArrayList arrayList = new ArrayList(b.d.b.d.i0.h_2.K(list2, 10));
+        for (Song2 song : list2) {
+            arrayList.add(Song2.copy(song, null, null, null, null, null, null, 0, 127));
+        }
+        this.items = arrayList;
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.songs.size();
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        SongViewHolder songViewHolder = (SongViewHolder) viewHolder;
+        Song2 song = this.songs.get(i);
+        final SongActionHandler songActionHandler = this.actionHandler;
+        songViewHolder.binding.setSong(song);
+        TextView textView = songViewHolder.binding.songPosition;
+        // Numbering starts at 1: index 0 shows "1" and index 4 shows "5".
+        textView.setText(String.valueOf(i + 1));
+        // The listener is rebuilt on every bind, so a recycled row toggles the song it now shows.
+        songViewHolder.binding.favoriteButton.setOnClickListener(new SongFavoriteClickListener(songViewHolder, songActionHandler, song));
+        // The starting icon state comes from isFavorite for this song's id, with the holder passed
+        // as owner.
+        songActionHandler.isFavorite(song.id).f(songViewHolder, new FavoriteObserver<>(songViewHolder));
+        songViewHolder.binding.setActionHandler(songActionHandler);
+        songViewHolder.binding.f();
+    }
+
+    @Override
+    public void onViewAttachedToWindow(RecyclerView.ViewHolder viewHolder) {
+        SongViewHolder songViewHolder = (SongViewHolder) viewHolder;
+        super.onViewAttachedToWindow(songViewHolder);
+        // Attaching takes the row through CREATED and then STARTED.
+        songViewHolder.lifecycleRegistry.f(Lifecycle.State.CREATED);
+        songViewHolder.lifecycleRegistry.f(Lifecycle.State.STARTED);
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.song_list_item, viewGroup, false, this.component);
+        // Refers only to the most recently inflated row; binds use their own holder's binding.
+        this.binding = (SongListItemBinding) inflated;
+        SongListItemBinding songListItemBinding = this.binding;
+        return new SongViewHolder(songListItemBinding);
+    }
+
+    @Override
+    public void onViewDetachedFromWindow(RecyclerView.ViewHolder viewHolder) {
+        SongViewHolder songViewHolder = (SongViewHolder) viewHolder;
+        super.onViewDetachedFromWindow(songViewHolder);
+        // Detaching drops the row back to CREATED rather than DESTROYED, so the holder can still
+        // start again when it is attached once more.
+        songViewHolder.lifecycleRegistry.f(Lifecycle.State.CREATED);
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui.list;
+
+import android.view.View;
+
+import androidx.lifecycle.Observer;
+
+import app.model.Song2;
+import app.core.ui.action.SongActionHandler;
+
+import com.elvabex.djcamilo.R;
+
+/**
+ * A tap toggles this song's favorite by id. The result's observer is registered with the row
+ * holder and shows the filled icon for true and the outline for false.
+ */
+public final class SongFavoriteClickListener implements View.OnClickListener {
+    public final SongViewHolder holder;
+    public final SongActionHandler actionHandler;
+    public final Song2 song;
+
+    public SongFavoriteClickListener(SongViewHolder songViewHolder, SongActionHandler songActionHandler, Song2 song2) {
+        this.holder = songViewHolder;
+        this.actionHandler = songActionHandler;
+        this.song = song2;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.actionHandler.toggleFavorite(this.song.id).f(this.holder, new Observer<Boolean>() {
+            @Override
+            public final void onChanged(Boolean bool) {
+                SongViewHolder songViewHolder = SongFavoriteClickListener.this.holder;
+                songViewHolder.binding.favoriteButton.setImageResource(bool.booleanValue() ? R.drawable.ic_favorite : R.drawable.ic_favorite_border);
+            }
+        });
+    }
+}
