@@ -1,7 +1,7 @@
 package app.client
 
 import android.content.Context
-import app.R
+import com.elvabex.djcamilo.R
 import app.network.grpc.MobileServiceGrpc
 import com.elvabex.contracts.mobile.EventsOuterClass
 import com.elvabex.contracts.mobile.Home
@@ -18,7 +18,7 @@ import javax.net.ssl.SSLSocketFactory
 import javax.net.ssl.TrustManagerFactory
 
 /**
- * Each fetch builds its own channel and calls i() on it once the response or fallback is in hand,
+ * Each fetch builds its own channel and calls shutdown() on it once the response or fallback is in hand,
  * so no channel outlives a call.
  */
 class ApiClient(private val context: Context) {
@@ -77,7 +77,7 @@ class ApiClient(private val context: Context) {
             EventsOuterClass.Events.getDefaultInstance()
         }
 
-        channel.i()
+        channel.shutdown()
         return eventsResponse.eventsList
     }
 
@@ -97,7 +97,7 @@ class ApiClient(private val context: Context) {
             Home.HomeResponse.getDefaultInstance()
         }
 
-        channel.i()
+        channel.shutdown()
         return homeResponse
     }
 
@@ -123,7 +123,7 @@ class ApiClient(private val context: Context) {
             Result.failure(e)
         }
 
-        channel.i()
+        channel.shutdown()
         return result
     }
 }

@@ -4,33 +4,43 @@ import com.elvabex.contracts.mobile.EventsOuterClass;
 import com.elvabex.contracts.mobile.Home;
 import com.elvabex.contracts.mobile.Request;
 
-import h.a.c;
-import h.a.d_2;
-import h.a.m0;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.ClientCalls;
 
 public final class MobileServiceGrpc {
     /**
      * These fields are volatile so that the double-checked locking publishes fully built
      * descriptors. A thread that reads a non-null value sees a complete one.
      */
-    public static volatile m0<Request.RequestMetadata, Home.HomeResponse> fetchDataForHomeMethod;
-    public static volatile m0<Request.RequestMetadata, EventsOuterClass.Events> fetchAllEventsMethod;
-    public static volatile m0<Request.ContainerRequest, Home.ContainerResponse> fetchSongsForContainerMethod;
+    public static volatile MethodDescriptor<Request.RequestMetadata, Home.HomeResponse> fetchDataForHomeMethod;
+    public static volatile MethodDescriptor<Request.RequestMetadata, EventsOuterClass.Events> fetchAllEventsMethod;
+    public static volatile MethodDescriptor<Request.ContainerRequest, Home.ContainerResponse> fetchSongsForContainerMethod;
 
     /** Creates a stub whose calls return futures. */
-    public static MobileServiceStub newStub(d_2 channel) {
-        c callOptions = c.k.e(h.a.h1.c.b_5, h.a.h1.c.d_2.FUTURE);
-        return new MobileServiceStub(channel, callOptions, null);
+    public static MobileServiceStub newStub(Channel channel) {
+        // The future-stub factory sets the FUTURE stub type on the call options.
+        return AbstractFutureStub.newStub((ch, callOptions) -> new MobileServiceStub(ch, callOptions, null), channel);
     }
 
-    public static final class MobileServiceStub extends h.a.h1.a<MobileServiceStub> {
-        public MobileServiceStub(d_2 channel, c callOptions, StubOptions marker) {
+    public static final class MobileServiceStub extends AbstractFutureStub<MobileServiceStub> {
+        public MobileServiceStub(Channel channel, CallOptions callOptions, StubOptions marker) {
             super(channel, callOptions);
         }
 
-        public b.d.c.e.a.c<Home.HomeResponse> fetchHome(Request.RequestMetadata request) {
-            d_2 channel = a;
-            m0 method = MobileServiceGrpc.fetchDataForHomeMethod;
+        @Override
+        protected MobileServiceStub build(Channel channel, CallOptions callOptions) {
+            return new MobileServiceStub(channel, callOptions, null);
+        }
+
+        public ListenableFuture<Home.HomeResponse> fetchHome(Request.RequestMetadata request) {
+            Channel channel = getChannel();
+            MethodDescriptor method = MobileServiceGrpc.fetchDataForHomeMethod;
             // Method descriptors are built lazily with double-checked locking.
             if (method == null) {
                 synchronized (MobileServiceGrpc.class) {
@@ -39,72 +49,72 @@ public final class MobileServiceGrpc {
                     // and published.
                     method = MobileServiceGrpc.fetchDataForHomeMethod;
                     if (method == null) {
-                        m0.b_2 builder = m0.b();
-                        builder.c = m0.d_2.UNARY;
+                        MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                        builder.setType(MethodDescriptor.MethodType.UNARY);
                         // The call is routed by these service and method names, which differ from
                         // this class's name.
-                        builder.d = m0.a("services.mobile.MobileFrontendService", "FetchDataForHome");
-                        builder.e = true;
+                        builder.setFullMethodName(MethodDescriptor.generateFullMethodName("services.mobile.MobileFrontendService", "FetchDataForHome"));
+                        builder.setSampledToLocalTracing(true);
                         // Request and response types are given by their default instances.
-                        builder.a = h.a.g1.a.b_2.b(Request.RequestMetadata.getDefaultInstance());
+                        builder.setRequestMarshaller(ProtoLiteUtils.marshaller(Request.RequestMetadata.getDefaultInstance()));
                         Home.HomeResponse defaultInstance = Home.HomeResponse.getDefaultInstance();
-                        builder.b = new h.a.g1.a.b_2.a(defaultInstance);
-                        method = builder.a();
+                        builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultInstance));
+                        method = builder.build();
                         // Assigned only after the build finishes, so the volatile write never
                         // exposes a half-built descriptor.
                         MobileServiceGrpc.fetchDataForHomeMethod = method;
                     }
                 }
             }
-            // The call uses this stub's channel and its call options b_5, which newStub sets to
+            // The call uses this stub's channel and its call options, which newStub sets to
             // the FUTURE type.
-            return h.a.h1.c.b(channel.h(method, b_5), request);
+            return ClientCalls.futureUnaryCall(channel.newCall(method, getCallOptions()), request);
         }
 
-        public b.d.c.e.a.c<EventsOuterClass.Events> fetchEvents(Request.RequestMetadata request) {
-            d_2 channel = a;
-            m0 method = MobileServiceGrpc.fetchAllEventsMethod;
+        public ListenableFuture<EventsOuterClass.Events> fetchEvents(Request.RequestMetadata request) {
+            Channel channel = getChannel();
+            MethodDescriptor method = MobileServiceGrpc.fetchAllEventsMethod;
             // Same lazy pattern as fetchHome. All three descriptors share the class lock, so
             // building one briefly blocks the others.
             if (method == null) {
                 synchronized (MobileServiceGrpc.class) {
                     method = MobileServiceGrpc.fetchAllEventsMethod;
                     if (method == null) {
-                        m0.b_2 builder = m0.b();
-                        builder.c = m0.d_2.UNARY;
-                        builder.d = m0.a("services.mobile.MobileFrontendService", "FetchAllEvents");
-                        builder.e = true;
-                        builder.a = h.a.g1.a.b_2.b(Request.RequestMetadata.getDefaultInstance());
+                        MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                        builder.setType(MethodDescriptor.MethodType.UNARY);
+                        builder.setFullMethodName(MethodDescriptor.generateFullMethodName("services.mobile.MobileFrontendService", "FetchAllEvents"));
+                        builder.setSampledToLocalTracing(true);
+                        builder.setRequestMarshaller(ProtoLiteUtils.marshaller(Request.RequestMetadata.getDefaultInstance()));
                         EventsOuterClass.Events defaultInstance = EventsOuterClass.Events.getDefaultInstance();
-                        builder.b = new h.a.g1.a.b_2.a(defaultInstance);
-                        method = builder.a();
+                        builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultInstance));
+                        method = builder.build();
                         MobileServiceGrpc.fetchAllEventsMethod = method;
                     }
                 }
             }
-            return h.a.h1.c.b(channel.h(method, this.b_5), request);
+            return ClientCalls.futureUnaryCall(channel.newCall(method, this.getCallOptions()), request);
         }
 
-        public b.d.c.e.a.c<Home.ContainerResponse> fetchContainer(Request.ContainerRequest request) {
-            d_2 channel = a;
-            m0 method = MobileServiceGrpc.fetchSongsForContainerMethod;
+        public ListenableFuture<Home.ContainerResponse> fetchContainer(Request.ContainerRequest request) {
+            Channel channel = getChannel();
+            MethodDescriptor method = MobileServiceGrpc.fetchSongsForContainerMethod;
             if (method == null) {
                 synchronized (MobileServiceGrpc.class) {
                     method = MobileServiceGrpc.fetchSongsForContainerMethod;
                     if (method == null) {
-                        m0.b_2 builder = m0.b();
-                        builder.c = m0.d_2.UNARY;
-                        builder.d = m0.a("services.mobile.MobileFrontendService", "FetchSongsForContainer");
-                        builder.e = true;
-                        builder.a = h.a.g1.a.b_2.b(Request.ContainerRequest.getDefaultInstance());
+                        MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                        builder.setType(MethodDescriptor.MethodType.UNARY);
+                        builder.setFullMethodName(MethodDescriptor.generateFullMethodName("services.mobile.MobileFrontendService", "FetchSongsForContainer"));
+                        builder.setSampledToLocalTracing(true);
+                        builder.setRequestMarshaller(ProtoLiteUtils.marshaller(Request.ContainerRequest.getDefaultInstance()));
                         Home.ContainerResponse defaultInstance = Home.ContainerResponse.getDefaultInstance();
-                        builder.b = new h.a.g1.a.b_2.a(defaultInstance);
-                        method = builder.a();
+                        builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultInstance));
+                        method = builder.build();
                         MobileServiceGrpc.fetchSongsForContainerMethod = method;
                     }
                 }
             }
-            return h.a.h1.c.b(channel.h(method, b_5), request);
+            return ClientCalls.futureUnaryCall(channel.newCall(method, getCallOptions()), request);
         }
     }
 }

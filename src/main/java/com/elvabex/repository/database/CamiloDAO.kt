@@ -136,9 +136,9 @@ interface CamiloDAO {
      */
     suspend fun addSongToFavorites(urn: String) {
         insertGenreSong(GenreSongCrossRef(
-                genreUrn = "demo:system-playlist:favorites",
+                genreUrn = "camilo:system-playlist:favorites",
                 songUrn = urn,
-                enabled = true,
+                preserve = true,
         ))
     }
 }

@@ -59,9 +59,9 @@ data class Event(
             venueName = venueName,
             address = address,
             location = Point(
-                    lat = latitude,
-                    lng = longitude,
-                    placeId = googleLocationId,
+                    latitude,
+                    longitude,
+                    googleLocationId,
             ),
             websiteUrl = website,
             shortDate = shortDate(),

@@ -3,7 +3,7 @@ package com.elvabex.repository.database.models
 import androidx.room.Entity
 import androidx.room.Index
 import androidx.room.PrimaryKey
-import app.domain.model.SongItem
+import app.model.Song2
 import com.elvabex.contracts.mobile.Songs
 import common.util.toImageUrl
 
@@ -41,7 +41,7 @@ data class Song(
     /**
      * details is passed before url, and null image URLs become empty strings.
      */
-    fun toModel() = SongItem(
+    fun toModel() = Song2(
         this.songUrn,
         this.title,
         this.details,
