@@ -3,7 +3,7 @@
  * here. A small real gRPC server over TLS (certificate stubs/tls/server.crt, trusted by the app's
  * res/raw/truststore) answering FetchDataForHome, FetchAllEvents and FetchSongsForContainer from a
  * JSON data file (stubs/backend-data.json). The app reaches it at rpc.backend.example:443, a name
- * that stubs/hosts points at this machine.
+ * that stubs/hosts points at this machine; the server listens at that address.
  */
 package services.mobile;
 
@@ -28,8 +28,11 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import standin.Hosts;
+
 import java.io.File;
 import java.io.IOException;
+import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -149,7 +152,8 @@ public final class MobileFrontendServer {
     /** Serves the data file over TLS on the given port (the app calls 443). */
     public static Server start(int port, File dataFile, File tlsDir) throws IOException, JSONException {
         MobileFrontendServer backend = new MobileFrontendServer(dataFile);
-        return OkHttpServerBuilder.forPort(port, TlsServerCredentials.create(new File(tlsDir, "server.crt"), new File(tlsDir, "server.key")))
+        return OkHttpServerBuilder.forPort(new InetSocketAddress(Hosts.addressOf("rpc.backend.example"), port),
+                        TlsServerCredentials.create(new File(tlsDir, "server.crt"), new File(tlsDir, "server.key")))
                 .addService(backend.service()).build().start();
     }
 

@@ -8,13 +8,15 @@ import android.util.Log;
 import androidx.fragment.app.Fragment;
 import androidx.media2.common.MediaItem;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerViewAccess;
 
 import b.d.b.c.d.n.f_2;
-import b.d.b.c.e.b_2;
 import b.d.b.c.g.a.aj1;
 import b.d.b.c.g.a.l32;
 
-import com.google.protobuf.BinaryWriter;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.protobuf.BinaryWriterAccess;
+import com.google.protobuf.ByteOutput;
 
 import f.w.c.k0.j_2;
 import f.w.c.k0.x;
@@ -53,12 +55,12 @@ public class LogStrings {
     }
 
     /** Writes the length of what was written since {@code startSize}, then the field tag. */
-    public static void writeLengthAndTag(BinaryWriter writer, int startSize, int fieldNumber, int wireType) {
+    public static void writeLengthAndTag(ByteOutput writer, int startSize, int fieldNumber, int wireType) {
         // BinaryWriter fills its buffer from the end, so the length and then the tag, written
         // after the payload, land in front of it. Example: startSize 10 and total 25 give length
         // 15.
-        writer.writeVarint32(writer.getTotalBytesWritten() - startSize);
-        writer.writeTag(fieldNumber, wireType);
+        BinaryWriterAccess.writeVarint32(writer, BinaryWriterAccess.getTotalBytesWritten(writer) - startSize);
+        BinaryWriterAccess.writeTag(writer, fieldNumber, wireType);
     }
 
     public static void logWarning(String message, int value, String tag) {
@@ -72,10 +74,10 @@ public class LogStrings {
         map.put(key, value);
     }
 
-    public static b_2 readWrapperAndRecycle(Parcel parcel) {
+    public static IObjectWrapper readWrapperAndRecycle(Parcel parcel) {
         // The binder is read before recycling. After this call the caller must not touch the
         // parcel again.
-        b_2 wrapper = b_2.a.E0(parcel.readStrongBinder());
+        IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
         parcel.recycle();
         return wrapper;
     }
@@ -154,7 +156,7 @@ public class LogStrings {
     }
 
     public static String appendRecyclerViewAndBuild(RecyclerView view, StringBuilder builder) {
-        builder.append(view.A());
+        builder.append(RecyclerViewAccess.exceptionLabel(view));
         return builder.toString();
     }
 
