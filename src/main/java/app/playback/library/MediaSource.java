@@ -5,25 +5,26 @@ import android.support.v4.media.MediaMetadataCompat;
 
 import app.model.MediaCatalogEntry;
 
-import j.i_2;
-import j.m.a.l_2;
-
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
 public interface MediaSource extends Iterable<MediaMetadataCompat> {
-    boolean addOnReadyListener(l_2<? super Boolean, i_2> listener);
+    boolean addOnReadyListener(Function1<? super Boolean, Unit> listener);
 
     /**
      * The trailing continuation makes these suspending calls. The Object result is either the
      * value or a suspension marker.
      */
-    Object getMediaItem(String mediaId, j.k.d_2<? super MediaMetadataCompat> continuation);
+    Object getMediaItem(String mediaId, Continuation<? super MediaMetadataCompat> continuation);
 
     List<MediaMetadataCompat> getMediaItems();
 
-    Object load(MediaCatalogEntry entry, j.k.d_2<? super i_2> continuation);
+    Object load(MediaCatalogEntry entry, Continuation<? super Unit> continuation);
 
-    Object preload(String mediaId, j.k.d_2<? super i_2> continuation);
+    Object preload(String mediaId, Continuation<? super Unit> continuation);
 
     List<MediaMetadataCompat> search(String mediaId, Bundle extras);
 }

@@ -7,7 +7,7 @@ import android.content.IntentFilter;
 import android.support.v4.media.session.MediaControllerCompat;
 import android.support.v4.media.session.MediaSessionCompat;
 
-import j.m.b.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BecomingNoisyReceiver extends BroadcastReceiver {
     public final Context context;
@@ -20,8 +20,8 @@ public final class BecomingNoisyReceiver extends BroadcastReceiver {
     public boolean registered = false;
 
     public BecomingNoisyReceiver(Context context, MediaSessionCompat.Token sessionToken) {
-        f_2.e(context, "context");
-        f_2.e(sessionToken, "sessionToken");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(sessionToken, "sessionToken");
         this.context = context;
         // Matches the system broadcast sent when audio output is about to switch to the device
         // speaker, for example when headphones are unplugged.
@@ -33,11 +33,11 @@ public final class BecomingNoisyReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        f_2.e(context, "context");
-        f_2.e(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         // Audio output is about to become noisy: act through the session's transport controls.
-        if (f_2.a(intent.getAction(), "android.media.AUDIO_BECOMING_NOISY")) {
-            this.controller.c().a();
+        if (Intrinsics.areEqual(intent.getAction(), "android.media.AUDIO_BECOMING_NOISY")) {
+            this.controller.getTransportControls().pause();
         }
     }
 }

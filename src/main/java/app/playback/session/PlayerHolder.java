@@ -1,20 +1,21 @@
 package app.playback.session;
 
-import b.d.b.b.a0;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.ui.PlayerNotificationManager;
 
-import j.m.b.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the player and the notification component together, so listeners reach both through one
  * reference.
  */
 public final class PlayerHolder {
-    public final a0 player;
-    public final b.d.b.b.j1.c notificationManager;
+    public final ExoPlayer player;
+    public final PlayerNotificationManager notificationManager;
 
-    public PlayerHolder(a0 player, b.d.b.b.j1.c notificationManager) {
-        f_2.e(player, "player");
-        f_2.e(notificationManager, "notificationManager");
+    public PlayerHolder(ExoPlayer player, PlayerNotificationManager notificationManager) {
+        Intrinsics.checkNotNullParameter(player, "player");
+        Intrinsics.checkNotNullParameter(notificationManager, "notificationManager");
         this.player = player;
         this.notificationManager = notificationManager;
     }

@@ -1,20 +1,19 @@
 package app.playback.session;
 
-import b.d.b.b.o0;
-
 import com.elvabex.playback.PlaybackService;
+import com.google.android.exoplayer2.Player;
 
-import j.m.b.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PlayerStateListener implements o0.b_2 {
+public final class PlayerStateListener implements Player.Listener {
     public final PlayerHolder holder;
     public final BecomingNoisyReceiver receiver;
     public final PlaybackService service;
 
     public PlayerStateListener(PlayerHolder notificationManager, BecomingNoisyReceiver becomingNoisyReceiver, PlaybackService service) {
-        f_2.e(notificationManager, "notificationManager");
-        f_2.e(becomingNoisyReceiver, "becomingNoisyReceiver");
-        f_2.e(service, "service");
+        Intrinsics.checkNotNullParameter(notificationManager, "notificationManager");
+        Intrinsics.checkNotNullParameter(becomingNoisyReceiver, "becomingNoisyReceiver");
+        Intrinsics.checkNotNullParameter(service, "service");
         this.holder = notificationManager;
         this.receiver = becomingNoisyReceiver;
         this.service = service;
@@ -24,7 +23,7 @@ public final class PlayerStateListener implements o0.b_2 {
     public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
         // While buffering (2) or ready (3) the notification shows the player and the noisy receiver listens.
         if (playbackState == 2 || playbackState == 3) {
-            this.holder.notificationManager.g(this.holder.player);
+            this.holder.notificationManager.setPlayer(this.holder.player);
             // Buffering and ready callbacks repeat, and the flag keeps the receiver from being
             // registered twice.
             if (!this.receiver.registered) {
@@ -42,7 +41,7 @@ public final class PlayerStateListener implements o0.b_2 {
         // In every other state, null goes to the notification component. The receiver is
         // unregistered only if registered, because unregistering an unregistered receiver throws
         // IllegalArgumentException.
-        this.holder.notificationManager.g(null);
+        this.holder.notificationManager.setPlayer(null);
         if (this.receiver.registered) {
             this.receiver.context.unregisterReceiver(this.receiver);
             this.receiver.registered = false;

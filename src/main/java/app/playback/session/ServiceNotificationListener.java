@@ -3,27 +3,30 @@ package app.playback.session;
 import android.app.Notification;
 import android.content.Intent;
 
+import androidx.core.content.ContextCompat;
+
 import com.elvabex.playback.PlaybackService;
+import com.google.android.exoplayer2.ui.PlayerNotificationManager;
 
-import j.m.b.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ServiceNotificationListener implements b.d.b.b.j1.c.f_2 {
+public final class ServiceNotificationListener implements PlayerNotificationManager.NotificationListener {
     public final PlaybackService service;
 
     public ServiceNotificationListener(PlaybackService service) {
-        f_2.e(service, "service");
+        Intrinsics.checkNotNullParameter(service, "service");
         this.service = service;
     }
 
     @Override
-    public void a(int notificationId, Notification notification, boolean ongoing) {
-        f_2.e(notification, "notification");
+    public void onNotificationPosted(int notificationId, Notification notification, boolean ongoing) {
+        Intrinsics.checkNotNullParameter(notification, "notification");
         // An ongoing notification moves the service into the foreground once.
         if (ongoing && !this.service.isForeground) {
-            f.i.e.a.i(this.service.getApplicationContext(), new Intent(this.service.getApplicationContext(), PlaybackService.class));
+            ContextCompat.startForegroundService(this.service.getApplicationContext(), new Intent(this.service.getApplicationContext(), PlaybackService.class));
             // The isForeground check above keeps repeated ongoing updates from starting the
             // foreground twice.
-            this.service.startForegroundNotification(notificationId, notification);
+            this.service.moveToForeground(notificationId, notification);
         }
     }
 
@@ -32,8 +35,8 @@ public final class ServiceNotificationListener implements b.d.b.b.j1.c.f_2 {
      * dismissedByUser is not consulted.
      */
     @Override
-    public void d(int notificationId, boolean dismissedByUser) {
-        this.service.stopForegroundNotification();
+    public void onNotificationCancelled(int notificationId, boolean dismissedByUser) {
+        this.service.removeFromForeground();
         this.service.stopSelf();
     }
 }

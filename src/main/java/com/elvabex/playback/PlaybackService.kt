@@ -9,6 +9,7 @@ import android.support.v4.media.MediaBrowserCompat.MediaItem
 import android.support.v4.media.MediaDescriptionCompat
 import android.support.v4.media.MediaMetadataCompat
 import android.support.v4.media.session.MediaSessionCompat
+import androidx.core.net.toUri
 import androidx.media.MediaBrowserServiceCompat
 import app.core.data.repository.Repository
 import app.model.Genre2
@@ -38,7 +39,6 @@ import com.google.android.exoplayer2.ExoPlayer
 import dagger.internal.DoubleCheck
 import dagger.internal.InstanceFactory
 import dagger.internal.Preconditions
-import f.d0.t
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -54,6 +54,7 @@ class PlaybackService : MediaBrowserServiceCompat() {
     lateinit var mediaSource: MediaSource
     lateinit var asyncScope: CoroutineScope
 
+    @JvmField
     var isForeground: Boolean = false
 
     companion object {
@@ -151,7 +152,7 @@ class PlaybackService : MediaBrowserServiceCompat() {
         player.addListener(playerListener)
 
         val packageManager: PackageManager? = getPackageManager()
-        val launchIntent = packageManager?.getLaunchIntentForPackage("com.example.musicapp")
+        val launchIntent = packageManager?.getLaunchIntentForPackage(packageName)
         // With no package manager or no launch intent, the session gets a null activity and
         // tapping it opens nothing.
         val pendingIntent =
@@ -215,8 +216,8 @@ class PlaybackService : MediaBrowserServiceCompat() {
 
                     // load and associate children of a given parent
                     val entry = partialEntry.getOrThrow()
-                    // entry.songs is read only after loadInto has run on this entry.
-                    mediaSource.loadInto(entry)
+                    // entry.songs is read only after load has run on this entry.
+                    mediaSource.load(entry)
                     entry.songs.forEach { song ->
                         items.add(song.toMediaItem())
                     }
@@ -237,7 +238,7 @@ class PlaybackService : MediaBrowserServiceCompat() {
             .setMediaId(id)
             .setTitle(name)
             .setSubtitle("$albumCount Songs")
-            .setIconUri(t.d(imageUrl))
+            .setIconUri(imageUrl.toUri())
             .build()
         // Browsable, so selecting a genre calls onLoadChildren with its id.
         return MediaItem(description, MediaItem.FLAG_BROWSABLE)
@@ -245,19 +246,19 @@ class PlaybackService : MediaBrowserServiceCompat() {
 
     fun Song2.toMediaItem(): MediaItem {
         val description = MediaDescriptionCompat.Builder()
-            .setMediaId(id)
-            .setTitle(name)
-            .setSubtitle(artist)
-            .setIconUri(t.d(imageUrl))
-            .setMediaUri(Uri.parse(songUrl))
+            .setMediaId(urn)
+            .setTitle(title)
+            .setSubtitle(description)
+            .setIconUri(thumbnail.toUri())
+            .setMediaUri(Uri.parse(url))
             .setExtras(Bundle().apply {
                 putString(
                     MediaMetadataCompat.METADATA_KEY_ALBUM_ART_URI,
-                    t.d(imageUrl).toString()
+                    thumbnail.toUri().toString()
                 )
             })
             .build()
-        // Playable, with the media URI parsed from songUrl.
+        // Playable, with the media URI parsed from url.
         return MediaItem(description, MediaItem.FLAG_PLAYABLE)
     }
 
