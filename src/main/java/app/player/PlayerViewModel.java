@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.session.MediaControllerCompat;
+import android.support.v4.media.session.PlaybackStateCompat;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -97,6 +98,11 @@ public final class PlayerViewModel {
     }
 
     public final class ControllerCallback extends MediaControllerCompat.Callback {
+        @Override
+        public void onPlaybackStateChanged(PlaybackStateCompat state) {
+            playbackState.postValue(MediaMappers.toPlaybackState(state != null ? state : MediaMappers.emptyPlaybackState));
+        }
+
         @Override
         public void onMetadataChanged(MediaMetadataCompat mediaMetadataCompat) {
             MutableLiveData<PlayerMetadata> metadataLiveData = metadata;

@@ -46,7 +46,7 @@ public final class BannerAdapter extends RecyclerView.Adapter {
         List<Banner2> list = this.banners;
         Banner2 banner = list.get(i);
         bannerViewHolder.binding.setBanner(banner);
-        bannerViewHolder.binding.f();
+        bannerViewHolder.binding.executePendingBindings();
         // A new listener is made on every bind, so a click reports the index i from this row's
         // latest bind.
         bannerViewHolder.itemView.setOnClickListener(new BannerClickListener(this, i));

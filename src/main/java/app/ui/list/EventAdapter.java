@@ -61,6 +61,6 @@ public final class EventAdapter extends RecyclerView.Adapter {
         eventViewHolder.binding.setEvent(event);
         // The listener is replaced on every bind, so a recycled row opens the event it now shows.
         eventViewHolder.binding.getRoot().setOnClickListener(new EventClickListener(navigation, event));
-        eventViewHolder.binding.f();
+        eventViewHolder.binding.executePendingBindings();
     }
 }

@@ -21,6 +21,6 @@ public final class EventClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.navigation.invoke(this.event.id);
+        this.navigation.invoke(this.event.getUrn());
     }
 }

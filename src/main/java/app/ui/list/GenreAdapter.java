@@ -54,7 +54,7 @@ public final class GenreAdapter extends RecyclerView.Adapter {
         GenreViewHolder genreViewHolder = (GenreViewHolder) holder;
         Genre2 genre = this.genres.get(i);
         genreViewHolder.binding.setGenre(genre);
-        genreViewHolder.binding.f();
+        genreViewHolder.binding.executePendingBindings();
         // navigation is final, so either every row gets a listener or none does. Each non-null
         // bind replaces the listener of the recycled row.
         if (this.navigation != null) {

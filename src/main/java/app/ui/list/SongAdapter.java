@@ -19,6 +19,8 @@ import com.elvabex.djcamilo.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * A numbered song list with favorite toggles. Each row's favorite observers use the row holder as
  * their lifecycle owner.
@@ -36,7 +38,7 @@ public final class SongAdapter extends RecyclerView.Adapter {
         this.actionHandler = songActionHandler;
         List<Song2> list2 = this.songs;
         // Independent copies of the given songs
-        ArrayList arrayList = new ArrayList(b.d.b.d.i0.h_2.K(list2, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
         for (Song2 song : list2) {
             arrayList.add(Song2.copy(song, null, null, null, null, null, null, 0, 127));
         }
@@ -61,9 +63,9 @@ public final class SongAdapter extends RecyclerView.Adapter {
         songViewHolder.binding.favoriteButton.setOnClickListener(new SongFavoriteClickListener(songViewHolder, songActionHandler, song));
         // The starting icon state comes from isFavorite for this song's id, with the holder passed
         // as owner.
-        songActionHandler.isFavorite(song.id).f(songViewHolder, new FavoriteObserver<>(songViewHolder));
+        songActionHandler.isFavorite(song.urn).observe(songViewHolder, new FavoriteObserver<>(songViewHolder));
         songViewHolder.binding.setActionHandler(songActionHandler);
-        songViewHolder.binding.f();
+        songViewHolder.binding.executePendingBindings();
     }
 
     @Override
@@ -71,8 +73,8 @@ public final class SongAdapter extends RecyclerView.Adapter {
         SongViewHolder songViewHolder = (SongViewHolder) viewHolder;
         super.onViewAttachedToWindow(songViewHolder);
         // Attaching takes the row through CREATED and then STARTED.
-        songViewHolder.lifecycleRegistry.f(Lifecycle.State.CREATED);
-        songViewHolder.lifecycleRegistry.f(Lifecycle.State.STARTED);
+        songViewHolder.lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
+        songViewHolder.lifecycleRegistry.setCurrentState(Lifecycle.State.STARTED);
     }
 
     @Override
@@ -90,6 +92,6 @@ public final class SongAdapter extends RecyclerView.Adapter {
         super.onViewDetachedFromWindow(songViewHolder);
         // Detaching drops the row back to CREATED rather than DESTROYED, so the holder can still
         // start again when it is attached once more.
-        songViewHolder.lifecycleRegistry.f(Lifecycle.State.CREATED);
+        songViewHolder.lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
     }
 }

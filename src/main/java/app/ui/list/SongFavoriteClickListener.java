@@ -26,7 +26,7 @@ public final class SongFavoriteClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.actionHandler.toggleFavorite(this.song.id).f(this.holder, new Observer<Boolean>() {
+        this.actionHandler.toggleFavorite(this.song.urn).observe(this.holder, new Observer<Boolean>() {
             @Override
             public final void onChanged(Boolean bool) {
                 SongViewHolder songViewHolder = SongFavoriteClickListener.this.holder;

@@ -22,7 +22,7 @@ public final class SongViewHolder extends RecyclerView.ViewHolder implements Lif
         this.lifecycleRegistry = new LifecycleRegistry(this);
         LifecycleRegistry registry = this.lifecycleRegistry;
         Lifecycle.State state = Lifecycle.State.INITIALIZED;
-        registry.f(state);
+        registry.setCurrentState(state);
     }
 
     @Override

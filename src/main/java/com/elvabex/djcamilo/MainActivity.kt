@@ -17,9 +17,10 @@ import com.google.android.material.navigation.NavigationView
 import com.mopub.common.MoPub
 import com.mopub.common.SdkConfiguration
 import com.mopub.mobileads.FacebookAdapterConfiguration
+import dagger.android.support.DaggerAppCompatActivity
 import java.util.Collections
 
-class MainActivity : g.a.e.a() {
+class MainActivity : DaggerAppCompatActivity() {
 
     private lateinit var appBarConfiguration: AppBarConfiguration
     private lateinit var navController: NavController

@@ -8,6 +8,7 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** The host's part in playback: it creates PlaybackService and binds media browsers to it. */
 object PlaybackHost {
@@ -20,12 +21,12 @@ object PlaybackHost {
         return service
     }
 
-    /** Runs the main looper, and gives background work time, until the condition holds. */
+    /** Runs the main looper as time passes, and gives background work time, until the condition holds. */
     fun idleUntil(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!condition()) {
             assertTrue("timed out", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             Thread.sleep(10)
         }
     }

@@ -2,8 +2,11 @@ package app.core.data.repository
 
 import android.content.Context
 import app.client.ApiClient
+import app.model.Banner2
+import app.model.Event2
 import app.model.Genre2
 import app.model.MediaCatalogEntry
+import app.model.Song2
 import com.elvabex.contracts.mobile.Home
 import com.elvabex.repository.database.CamiloDatabase
 import com.elvabex.repository.database.models.Banner
@@ -24,6 +27,47 @@ class Repository(context: Context) {
 
     companion object {
         const val HOME = "camilo:change-log:home"
+        const val EVENTS = "camilo:change-log:events"
+    }
+
+    suspend fun getBanners(): List<Banner2> {
+        syncHomeIfNeeded()
+        return camiloDao.fetchBanners().map { it.toModel() }
+    }
+
+    suspend fun getFeaturedSongs(): List<Song2> {
+        syncHomeIfNeeded()
+        return camiloDao.fetchFeaturedSongs()?.toModel()?.songs.orEmpty()
+    }
+
+    suspend fun getFeaturedEvents(): List<Event2> {
+        syncHomeIfNeeded()
+        return camiloDao.fetchFeaturedEvents().filterNotNull().map { it.toModel() }
+    }
+
+    /** All events; the first call fetches them from the backend. */
+    suspend fun getEvents(): List<Event2> {
+        if (camiloDao.lastUpdate(EVENTS) == null) {
+            val events = apiClient.fetchEvents()
+            if (events.isNotEmpty()) {
+                camiloDao.insertEvents(events.map { Event.from(it) }.toTypedArray())
+                ChangeLog.renew(EVENTS, camiloDao)
+            }
+        }
+        return camiloDao.fetchAllEvents().map { it.toModel() }
+    }
+
+    suspend fun getEvent(urn: String): Event2? = camiloDao.fetchEvent(urn)?.toModel()
+
+    suspend fun getFavorites(): List<Song2> = camiloDao.fetchFavoriteSongs()?.toModel()?.songs.orEmpty()
+
+    suspend fun isFavorite(songUrn: String): Boolean = camiloDao.isSongFavorite(songUrn)
+
+    /** Adds the song to the favourites or takes it out; the result is whether it is one now. */
+    suspend fun toggleFavorite(songUrn: String): Boolean {
+        val favorite = !camiloDao.isSongFavorite(songUrn)
+        if (favorite) camiloDao.addSongToFavorites(songUrn) else camiloDao.removeSongFromFavorites(songUrn)
+        return favorite
     }
 
     suspend fun getGenres(): List<Genre2> {

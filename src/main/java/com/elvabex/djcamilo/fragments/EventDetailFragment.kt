@@ -18,8 +18,8 @@ import app.core.ui.fragments.EventDetailArgs
 import app.core.ui.fragments.EventMapReadyCallback
 import app.core.ui.fragments.MapLauncher
 import app.core.ui.viewmodels.EventViewModel
-import b.d.b.c.i.a
 import com.elvabex.djcamilo.R
+import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.SupportMapFragment
 import dagger.android.support.DaggerFragment
 import javax.inject.Inject
@@ -27,7 +27,7 @@ import javax.inject.Inject
 class EventDetailFragment : DaggerFragment(), MapLauncher {
 
     @Inject lateinit var viewModelProviderFactory: ViewModelProvider.Factory
-    lateinit var mapCallback: a
+    lateinit var mapCallback: OnMapReadyCallback
     private val args: EventDetailArgs by navArgs()
 
     private val viewModel: EventViewModel by viewModels { viewModelProviderFactory }
