@@ -15,8 +15,4 @@ public class MoPub {
             listener.onInitializationFinished();
         }
     }
-
-    public static boolean isSdkInitialized() {
-        return configuration != null;
-    }
 }
