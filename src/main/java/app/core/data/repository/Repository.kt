@@ -8,6 +8,7 @@ import app.model.Genre2
 import app.model.MediaCatalogEntry
 import app.model.Song2
 import com.elvabex.contracts.mobile.Home
+import com.elvabex.repository.database.CamiloDAO
 import com.elvabex.repository.database.CamiloDatabase
 import com.elvabex.repository.database.models.Banner
 import com.elvabex.repository.database.models.ChangeLog
@@ -15,6 +16,9 @@ import com.elvabex.repository.database.models.Event
 import com.elvabex.repository.database.models.Genre
 import com.elvabex.repository.database.models.GenreSongCrossRef
 import com.elvabex.repository.database.models.Song
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import java.util.WeakHashMap
 
 /**
  * Serves the app's data from the database, which it fills from the backend: the home data once,
@@ -28,7 +32,12 @@ class Repository(context: Context) {
     companion object {
         const val HOME = "camilo:change-log:home"
         const val EVENTS = "camilo:change-log:events"
+
+        // One fill of a database at a time, whichever repository of it asks: the screens ask at once.
+        private val syncLocks = WeakHashMap<CamiloDAO, Mutex>()
     }
+
+    private val syncLock = synchronized(syncLocks) { syncLocks.getOrPut(camiloDao) { Mutex() } }
 
     suspend fun getBanners(): List<Banner2> {
         syncHomeIfNeeded()
@@ -46,7 +55,7 @@ class Repository(context: Context) {
     }
 
     /** All events; the first call fetches them from the backend. */
-    suspend fun getEvents(): List<Event2> {
+    suspend fun getEvents(): List<Event2> = syncLock.withLock {
         if (camiloDao.lastUpdate(EVENTS) == null) {
             val events = apiClient.fetchEvents()
             if (events.isNotEmpty()) {
@@ -54,7 +63,7 @@ class Repository(context: Context) {
                 ChangeLog.renew(EVENTS, camiloDao)
             }
         }
-        return camiloDao.fetchAllEvents().map { it.toModel() }
+        camiloDao.fetchAllEvents().map { it.toModel() }
     }
 
     suspend fun getEvent(urn: String): Event2? = camiloDao.fetchEvent(urn)?.toModel()
@@ -91,7 +100,7 @@ class Repository(context: Context) {
         }
     }
 
-    private suspend fun syncHomeIfNeeded() {
+    private suspend fun syncHomeIfNeeded() = syncLock.withLock {
         if (camiloDao.lastUpdate(HOME) == null) syncHome()
     }
 
