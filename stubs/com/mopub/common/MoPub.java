@@ -1,16 +1,13 @@
 /*
- * Stand-in for the MoPub ad SDK, an ad service that is not served: initialization records the
- * configuration, starts no ad network, and tells the listener, if any, that it is done.
+ * Stand-in for the MoPub ad SDK, an ad service that is not served: initialization starts no ad
+ * network and tells the listener, if any, that it is done.
  */
 package com.mopub.common;
 
 import android.content.Context;
 
 public class MoPub {
-    private static SdkConfiguration configuration;
-
     public static void initializeSdk(Context context, SdkConfiguration sdkConfiguration, SdkInitializationListener listener) {
-        configuration = sdkConfiguration;
         if (listener != null) {
             listener.onInitializationFinished();
         }
