@@ -14,6 +14,8 @@ import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.google.android.exoplayer2.upstream.DataSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
 
 /**
  * Prepares the player from the media source: the songs of the loaded entry become the queue,
@@ -35,11 +37,15 @@ class CatalogPlaybackPreparer(
         mediaSource.getMediaItems().firstOrNull()?.let { prepare(it, playWhenReady) }
     }
 
-    /** A song of the loaded entry; any other id is loaded as an entry and played from its start. */
+    /**
+     * A song of the loaded entry; any other id is loaded as an entry and played from its start.
+     * An id that loads no entry plays nothing.
+     */
     override fun onPrepareFromMediaId(mediaId: String, playWhenReady: Boolean, extras: Bundle?) {
         scope.launch {
             val item = mediaSource.getMediaItem(mediaId)
-                ?: mediaSource.preload(mediaId).let { mediaSource.getMediaItems().firstOrNull() }
+                ?: mediaSource.preload(mediaId).let { suspendCoroutine { done -> mediaSource.addOnReadyListener { done.resume(it) } } }
+                    .takeIf { loaded -> loaded }?.let { mediaSource.getMediaItems().firstOrNull() }
                 ?: return@launch
             prepare(item, playWhenReady)
         }

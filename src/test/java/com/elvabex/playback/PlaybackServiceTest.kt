@@ -66,8 +66,8 @@ class PlaybackServiceTest {
     @Test
     fun playingASongPreparesThePlayerAndMovesTheServiceToTheForeground() {
         children("camilo:genre:salsa")
-        browser.sessionToken.let { android.support.v4.media.session.MediaControllerCompat(app, it) }
-            .transportControls.playFromMediaId("camilo:song:2", null)
+        val controls = android.support.v4.media.session.MediaControllerCompat(app, browser.sessionToken).transportControls
+        controls.playFromMediaId("camilo:song:2", null)
         PlaybackHost.idleUntil { service.isForeground }
         assertEquals("camilo:song:2", service.player.currentMediaItem!!.mediaId)
         assertEquals("https://media.backend.example/songs/salsa-mix-2.mp3", service.player.currentMediaItem!!.localConfiguration!!.uri.toString())
@@ -79,5 +79,10 @@ class PlaybackServiceTest {
         PlaybackHost.idleUntil { !service.player.playWhenReady }
         assertFalse(service.player.playWhenReady)
         assertTrue(service.player.playbackState == Player.STATE_BUFFERING || service.player.playbackState == Player.STATE_IDLE)
+        // an id that is no song of the loaded genre and no genre plays nothing: the failed load leaves the player as it was
+        controls.playFromMediaId("camilo:song:404", null)
+        PlaybackHost.idleUntil { var loaded = true; service.mediaSource.addOnReadyListener { loaded = it }; !loaded }
+        assertEquals("camilo:song:2", service.player.currentMediaItem!!.mediaId)
+        assertFalse(service.player.playWhenReady)
     }
 }
