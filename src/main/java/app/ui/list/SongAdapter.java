@@ -61,9 +61,9 @@ public final class SongAdapter extends RecyclerView.Adapter {
         textView.setText(String.valueOf(i + 1));
         // The listener is rebuilt on every bind, so a recycled row toggles the song it now shows.
         songViewHolder.binding.favoriteButton.setOnClickListener(new SongFavoriteClickListener(songViewHolder, songActionHandler, song));
-        // The starting icon state comes from isFavorite for this song's id, with the holder passed
-        // as owner.
-        songActionHandler.isFavorite(song.urn).observe(songViewHolder, new FavoriteObserver<>(songViewHolder));
+        // The starting icon state comes from isFavorite for this song's id, in place of the row's
+        // earlier result.
+        songViewHolder.observeFavorite(songActionHandler.isFavorite(song.urn), new FavoriteObserver<>(songViewHolder));
         songViewHolder.binding.setActionHandler(songActionHandler);
         songViewHolder.binding.executePendingBindings();
     }

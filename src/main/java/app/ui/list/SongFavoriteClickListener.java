@@ -10,8 +10,8 @@ import app.core.ui.action.SongActionHandler;
 import com.elvabex.djcamilo.R;
 
 /**
- * A tap toggles this song's favorite by id. The result's observer is registered with the row
- * holder and shows the filled icon for true and the outline for false.
+ * A tap toggles this song's favorite by id. The result's observer takes the place of the row
+ * holder's earlier one and shows the filled icon for true and the outline for false.
  */
 public final class SongFavoriteClickListener implements View.OnClickListener {
     public final SongViewHolder holder;
@@ -26,7 +26,7 @@ public final class SongFavoriteClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.actionHandler.toggleFavorite(this.song.urn).observe(this.holder, new Observer<Boolean>() {
+        this.holder.observeFavorite(this.actionHandler.toggleFavorite(this.song.urn), new Observer<Boolean>() {
             @Override
             public final void onChanged(Boolean bool) {
                 SongViewHolder songViewHolder = SongFavoriteClickListener.this.holder;

@@ -3,6 +3,8 @@ package app.ui.list;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.ui.databinding.SongListItemBinding;
@@ -15,6 +17,7 @@ import app.core.ui.databinding.SongListItemBinding;
 public final class SongViewHolder extends RecyclerView.ViewHolder implements LifecycleOwner {
     public final LifecycleRegistry lifecycleRegistry;
     public final SongListItemBinding binding;
+    public LiveData<Boolean> favorite;
 
     public SongViewHolder(SongListItemBinding songListItemBinding) {
         super(songListItemBinding.getRoot());
@@ -23,6 +26,18 @@ public final class SongViewHolder extends RecyclerView.ViewHolder implements Lif
         LifecycleRegistry registry = this.lifecycleRegistry;
         Lifecycle.State state = Lifecycle.State.INITIALIZED;
         registry.setCurrentState(state);
+    }
+
+    /**
+     * Shows one favorite result at a time: the observers of the row's earlier result are removed,
+     * so a rebound row shows only its new song's state.
+     */
+    public void observeFavorite(LiveData<Boolean> result, Observer<Boolean> observer) {
+        if (this.favorite != null) {
+            this.favorite.removeObservers(this);
+        }
+        this.favorite = result;
+        result.observe(this, observer);
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.drawerlayout.widget.DrawerLayout
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import app.player.PlayerViewModel
+import app.ui.list.SongViewHolder
 import com.elvabex.djcamilo.fragments.PlayerFragment
 import com.elvabex.playback.PlaybackHost
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -134,6 +135,11 @@ class MainActivityTest {
         val button = song.findViewById<ImageView>(R.id.favorite_button)
         button.performClick()
         PlaybackHost.idleUntil { shadowOf(button.drawable).createdFromResId == R.drawable.ic_favorite }
+        // rebound rows observe only their new song's favourite
+        val list = song.parent as RecyclerView
+        list.adapter!!.notifyDataSetChanged()
+        PlaybackHost.idleUntil { !list.hasPendingAdapterUpdates() && !list.isLayoutRequested }
+        assertEquals(listOf(1, 1), (0 until list.childCount).map { (list.getChildViewHolder(list.getChildAt(it)) as SongViewHolder).lifecycleRegistry.observerCount })
         goTo(R.id.navigation_favorites)
         assertEquals("Salsa Mix 1", text(rows(R.id.list, 1)[0], R.id.song_title))
     }
