@@ -45,7 +45,7 @@ interface CamiloDAO {
     @Query("select * from genres where urn = :urn")
     suspend fun fetchGenre(urn: String): Genre?
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     suspend fun insertSongs(songs: List<Song>): List<Long>
 
     @Update
@@ -116,7 +116,7 @@ interface CamiloDAO {
     @Query("select * from genres where urn = 'demo:system-playlist:favorites'")
     suspend fun fetchFavoriteSongs(): GenreWithSongs?
 
-    @Query("select exists(select urn from genre_song where genreUrn = 'demo:system-playlist:favorites' and songUrn = :urn)")
+    @Query("select exists(select urn from genre_song where genreUrn = 'demo:system-playlist:favorites' and songUrn = :urn and enabled = 1)")
     suspend fun isSongFavorite(urn: String): Boolean
 
     /**
