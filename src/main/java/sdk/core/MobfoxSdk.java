@@ -60,6 +60,9 @@ public class MobfoxSdk {
         if (pendingCallbacks != null) {
             Controller.lock();
             ArrayList<LoadCallback> callbacks = new ArrayList(pendingCallbacks);
+            // Every waiter is taken off before any is told, so a registerAndInit() from a callback
+            // starts a fresh load.
+            pendingCallbacks.clear();
             Controller.unlock();
             while (callbacks.size() > 0) {
                 LoadCallback cb = callbacks.get(0);
@@ -68,10 +71,6 @@ public class MobfoxSdk {
                 }
                 callbacks.remove(0);
             }
-            // Every waiter has now been told, so the next registerAndInit() starts a fresh load.
-            Controller.lock();
-            pendingCallbacks.clear();
-            Controller.unlock();
         }
     }
 
@@ -85,10 +84,11 @@ public class MobfoxSdk {
             pendingCallbacks = new ArrayList<LoadCallback>();
         }
         pendingCallbacks.add(callback);
-        Controller.unlock();
         // A size of 1 means this call opened the batch. Any larger size means a load is already
         // running and will notify this callback too.
-        if (pendingCallbacks.size() == 1) {
+        boolean opensBatch = pendingCallbacks.size() == 1;
+        Controller.unlock();
+        if (opensBatch) {
             ConfigLoader config = ConfigLoader.getInstance(context);
             ConfigLoader.ConfigListener configListener = new ConfigLoader.ConfigListener() {
                 @Override

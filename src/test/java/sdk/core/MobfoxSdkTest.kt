@@ -84,5 +84,9 @@ class MobfoxSdkTest {
         sdk.registerAndInit(app, "third", { told += "third: $it" })
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("third: No controller script", told.last())
+        // a callback that queues another while it is told: that one starts a load of its own
+        sdk.registerAndInit(app, "fourth", { told += "fourth: $it"; sdk.registerAndInit(app, "fifth", { told += "fifth: $it" }) })
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("fourth: No controller script", "fifth: No controller script"), told.drop(3))
     }
 }
