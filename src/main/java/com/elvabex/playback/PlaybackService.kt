@@ -212,7 +212,7 @@ class PlaybackService : MediaBrowserServiceCompat() {
                 } else {
                     val partialEntry = repository.getEntry(parentId)
 
-                    if (partialEntry.isFailure) return@withContext
+                    if (partialEntry.isFailure) return@withContext result.sendResult(null)
 
                     // load and associate children of a given parent
                     val entry = partialEntry.getOrThrow()

@@ -61,6 +61,15 @@ class PlaybackServiceTest {
         assertEquals(listOf("camilo:song:3", "camilo:song:2", "camilo:song:1"), songs.map { it.mediaId })
         assertEquals("https://media.backend.example/songs/merengue-mix.mp3", songs[0].description.mediaUri.toString())
         assertTrue(songs.all { it.isPlayable })
+        // a genre the repository can't find is answered with an error
+        var failed: String? = null
+        browser.subscribe("camilo:genre:404", object : MediaBrowserCompat.SubscriptionCallback() {
+            override fun onError(parentId: String) {
+                failed = parentId
+            }
+        })
+        PlaybackHost.idleUntil { failed != null }
+        assertEquals("camilo:genre:404", failed)
     }
 
     @Test
