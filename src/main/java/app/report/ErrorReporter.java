@@ -110,7 +110,7 @@ public class ErrorReporter {
 
     /**
      * The first call with a non-null context creates the session row. Later calls only record
-     * invHash -> dataType in extraInfo, and the session fields stay as they were.
+     * dataType -> invHash in extraInfo, and the session fields stay as they were.
      */
     public void startSession(Context ctx, String dataType, String invHash) {
         if (ctx == null)
@@ -120,7 +120,7 @@ public class ErrorReporter {
             if (extraInfo == null)
                 extraInfo = new JSONObject();
             try {
-                extraInfo.put(invHash, dataType);
+                extraInfo.put(dataType, invHash);
             } catch (JSONException ex) {
             }
         }
@@ -164,7 +164,7 @@ public class ErrorReporter {
             // mapping for this call is put back below.
             extraInfo = new JSONObject();
             try {
-                extraInfo.put(invHash, dataType);
+                extraInfo.put(dataType, invHash);
             } catch (JSONException ex) {
             }
 

@@ -45,7 +45,7 @@ class ErrorReporterTest {
         }
     }
 
-    private fun session(): ErrorReporter = ErrorReporter().apply { startSession(app, "h-1234", "player") }
+    private fun session(): ErrorReporter = ErrorReporter().apply { startSession(app, "player", "h-1234") }
 
     /** A session of an earlier run of the app, whose reporter is gone. */
     private fun earlierSession(): ErrorReporter = session().apply { handler.removeCallbacks(flushTask) }
