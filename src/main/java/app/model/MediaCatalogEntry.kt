@@ -7,5 +7,5 @@ data class MediaCatalogEntry(
     val urn: String,
     val title: String,
     val thumbnail: String,
-    val songs: List<Song2>,
+    val songs: List<SongItem>,
 )

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.support.v4.media.MediaMetadataCompat
 import app.core.data.repository.Repository
 import app.model.MediaCatalogEntry
-import app.model.Song2
+import app.model.SongItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.resume
@@ -73,7 +73,7 @@ class CatalogMediaSource(
         if (listeners.isNotEmpty()) scope.launch { listeners.forEach { it(success) } }
     }
 
-    private fun Song2.toMetadata(): MediaMetadataCompat = MediaMetadataCompat.Builder()
+    private fun SongItem.toMetadata(): MediaMetadataCompat = MediaMetadataCompat.Builder()
         .putString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID, urn)
         .putString(MediaMetadataCompat.METADATA_KEY_TITLE, title)
         .putString(MediaMetadataCompat.METADATA_KEY_DISPLAY_TITLE, title)

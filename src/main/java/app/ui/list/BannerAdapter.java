@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.model.Banner2;
+import app.model.BannerItem;
 import app.core.ui.databinding.BannerCarouselItemBinding;
 
 import com.elvabex.djcamilo.R;
@@ -19,12 +19,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Carousel adapter that binds each Banner2 to a banner_carousel_item view. The list is held as
+ * Carousel adapter that binds each BannerItem to a banner_carousel_item view. The list is held as
  * passed in.
  */
 public final class BannerAdapter extends RecyclerView.Adapter {
     public final Function1<Integer, Unit> onItemClick;
-    public final List<Banner2> banners;
+    public final List<BannerItem> banners;
     public final DataBindingComponent component;
 
     @Override
@@ -43,8 +43,8 @@ public final class BannerAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         BannerViewHolder bannerViewHolder = (BannerViewHolder) holder;
-        List<Banner2> list = this.banners;
-        Banner2 banner = list.get(i);
+        List<BannerItem> list = this.banners;
+        BannerItem banner = list.get(i);
         bannerViewHolder.binding.setBanner(banner);
         bannerViewHolder.binding.executePendingBindings();
         // A new listener is made on every bind, so a click reports the index i from this row's
@@ -64,7 +64,7 @@ public final class BannerAdapter extends RecyclerView.Adapter {
      * Clicks reach onItemClick only through this constructor; a null callback turns clicks into
      * no-ops.
      */
-    public BannerAdapter(List<Banner2> banners, DataBindingComponent component, Function1<? super Integer, Unit> onItemClick) {
+    public BannerAdapter(List<BannerItem> banners, DataBindingComponent component, Function1<? super Integer, Unit> onItemClick) {
         super();
         this.banners = banners;
         this.component = component;

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.model.Event2;
+import app.model.EventItem;
 import app.core.ui.databinding.EventItemBinding;
 
 import com.elvabex.djcamilo.R;
@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Lists Event2 items, and a tap on a row passes that event's id to navigation. The list is held as
+ * Lists events, and a tap on a row passes that event's id to navigation. The list is held as
  * passed in.
  */
 public final class EventAdapter extends RecyclerView.Adapter {
@@ -27,11 +27,11 @@ public final class EventAdapter extends RecyclerView.Adapter {
      * Refers only to the most recently inflated row; binds always use their own holder's binding.
      */
     public EventItemBinding binding;
-    public final List<Event2> events;
+    public final List<EventItem> events;
     public final Function1<String, Unit> navigation;
     public final DataBindingComponent component;
 
-    public EventAdapter(List<Event2> list, DataBindingComponent component, Function1<? super String, Unit> navigation) {
+    public EventAdapter(List<EventItem> list, DataBindingComponent component, Function1<? super String, Unit> navigation) {
         this.events = list;
         this.component = component;
         this.navigation = (Function1<String, Unit>) navigation;
@@ -56,7 +56,7 @@ public final class EventAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         EventViewHolder eventViewHolder = (EventViewHolder) holder;
         // i must be within events, the same list that getItemCount measures.
-        Event2 event = this.events.get(i);
+        EventItem event = this.events.get(i);
         Function1<String, Unit> navigation = this.navigation;
         eventViewHolder.binding.setEvent(event);
         // The listener is replaced on every bind, so a recycled row opens the event it now shows.

@@ -2,7 +2,7 @@ package app.ui.list;
 
 import android.view.View;
 
-import app.model.Event2;
+import app.model.EventItem;
 
 import kotlin.jvm.functions.Function1;
 
@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class EventClickListener implements View.OnClickListener {
     public final Function1 navigation;
-    public final Event2 event;
+    public final EventItem event;
 
-    public EventClickListener(Function1 navigation, Event2 event2) {
+    public EventClickListener(Function1 navigation, EventItem event) {
         this.navigation = navigation;
-        this.event = event2;
+        this.event = event;
     }
 
     @Override

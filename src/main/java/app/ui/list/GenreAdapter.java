@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.model.Genre2;
+import app.model.GenreItem;
 import app.core.ui.databinding.GenreListItemBinding;
 
 import com.elvabex.djcamilo.R;
@@ -19,18 +19,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Lists Genre2 items; rows are clickable only when a navigation callback is given.
+ * Lists genres; rows are clickable only when a navigation callback is given.
  */
 public final class GenreAdapter extends RecyclerView.Adapter {
     /**
      * Refers only to the most recently inflated row; binds use their own holder's binding.
      */
     public GenreListItemBinding binding;
-    public final List<Genre2> genres;
+    public final List<GenreItem> genres;
     public final Function1<String, Unit> navigation;
     public final DataBindingComponent component;
 
-    public GenreAdapter(List<Genre2> list, DataBindingComponent component, Function1<? super String, Unit> navigation) {
+    public GenreAdapter(List<GenreItem> list, DataBindingComponent component, Function1<? super String, Unit> navigation) {
         this.genres = list;
         this.component = component;
         this.navigation = (Function1<String, Unit>) navigation;
@@ -52,7 +52,7 @@ public final class GenreAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         GenreViewHolder genreViewHolder = (GenreViewHolder) holder;
-        Genre2 genre = this.genres.get(i);
+        GenreItem genre = this.genres.get(i);
         genreViewHolder.binding.setGenre(genre);
         genreViewHolder.binding.executePendingBindings();
         // navigation is final, so either every row gets a listener or none does. Each non-null

@@ -2,21 +2,21 @@ package app.ui.list;
 
 import android.view.View;
 
-import app.model.Genre2;
+import app.model.GenreItem;
 
 import kotlin.jvm.functions.Function1;
 
 public final class GenreClickListener implements View.OnClickListener {
     public final Function1 navigation;
-    public final Genre2 genre;
+    public final GenreItem genre;
 
     /**
      * The adapter argument is not kept. Only navigation and the genre are stored, and a click
      * passes genre.id.
      */
-    public GenreClickListener(Function1 navigation, GenreAdapter genreAdapter, Genre2 genre2) {
+    public GenreClickListener(Function1 navigation, GenreAdapter genreAdapter, GenreItem genre) {
         this.navigation = navigation;
-        this.genre = genre2;
+        this.genre = genre;
     }
 
     @Override

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.model.Song2;
+import app.model.SongItem;
 import app.core.ui.action.SongActionHandler;
 import app.core.ui.databinding.SongListItemBinding;
 
@@ -28,19 +28,19 @@ import kotlin.collections.CollectionsKt;
 public final class SongAdapter extends RecyclerView.Adapter {
     public final SongActionHandler actionHandler;
     public SongListItemBinding binding;
-    public final List<Song2> items;
+    public final List<SongItem> items;
     public final DataBindingComponent component;
-    public List<Song2> songs;
+    public List<SongItem> songs;
 
-    public SongAdapter(List<Song2> list, DataBindingComponent component, SongActionHandler songActionHandler) {
+    public SongAdapter(List<SongItem> list, DataBindingComponent component, SongActionHandler songActionHandler) {
         this.songs = list;
         this.component = component;
         this.actionHandler = songActionHandler;
-        List<Song2> list2 = this.songs;
+        List<SongItem> list2 = this.songs;
         // Independent copies of the given songs
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
-        for (Song2 song : list2) {
-            arrayList.add(Song2.copy(song, null, null, null, null, null, null, 0, 127));
+        for (SongItem song : list2) {
+            arrayList.add(SongItem.copy(song, null, null, null, null, null, null, 0, 127));
         }
         this.items = arrayList;
     }
@@ -53,7 +53,7 @@ public final class SongAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         SongViewHolder songViewHolder = (SongViewHolder) viewHolder;
-        Song2 song = this.songs.get(i);
+        SongItem song = this.songs.get(i);
         final SongActionHandler songActionHandler = this.actionHandler;
         songViewHolder.binding.setSong(song);
         TextView textView = songViewHolder.binding.songPosition;

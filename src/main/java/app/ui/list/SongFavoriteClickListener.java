@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
-import app.model.Song2;
+import app.model.SongItem;
 import app.core.ui.action.SongActionHandler;
 
 import com.elvabex.djcamilo.R;
@@ -16,12 +16,12 @@ import com.elvabex.djcamilo.R;
 public final class SongFavoriteClickListener implements View.OnClickListener {
     public final SongViewHolder holder;
     public final SongActionHandler actionHandler;
-    public final Song2 song;
+    public final SongItem song;
 
-    public SongFavoriteClickListener(SongViewHolder songViewHolder, SongActionHandler songActionHandler, Song2 song2) {
+    public SongFavoriteClickListener(SongViewHolder songViewHolder, SongActionHandler songActionHandler, SongItem song) {
         this.holder = songViewHolder;
         this.actionHandler = songActionHandler;
-        this.song = song2;
+        this.song = song;
     }
 
     @Override

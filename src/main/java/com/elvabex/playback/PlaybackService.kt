@@ -12,8 +12,8 @@ import android.support.v4.media.session.MediaSessionCompat
 import androidx.core.net.toUri
 import androidx.media.MediaBrowserServiceCompat
 import app.core.data.repository.Repository
-import app.model.Genre2
-import app.model.Song2
+import app.model.GenreItem
+import app.model.SongItem
 import app.core.playback.di.PlaybackModule
 import app.core.playback.di.ProvideAsyncScopeFactory
 import app.core.playback.di.ProvideBecomingNoisyReceiverFactory
@@ -233,7 +233,7 @@ class PlaybackService : MediaBrowserServiceCompat() {
         result.detach()
     }
 
-    fun Genre2.toMediaItem(): MediaItem {
+    fun GenreItem.toMediaItem(): MediaItem {
         val description = MediaDescriptionCompat.Builder()
             .setMediaId(id)
             .setTitle(name)
@@ -244,7 +244,7 @@ class PlaybackService : MediaBrowserServiceCompat() {
         return MediaItem(description, MediaItem.FLAG_BROWSABLE)
     }
 
-    fun Song2.toMediaItem(): MediaItem {
+    fun SongItem.toMediaItem(): MediaItem {
         val description = MediaDescriptionCompat.Builder()
             .setMediaId(urn)
             .setTitle(title)

@@ -2,11 +2,11 @@ package app.core.data.repository
 
 import android.content.Context
 import app.client.ApiClient
-import app.model.Banner2
-import app.model.Event2
-import app.model.Genre2
+import app.model.BannerItem
+import app.model.EventItem
+import app.model.GenreItem
 import app.model.MediaCatalogEntry
-import app.model.Song2
+import app.model.SongItem
 import com.elvabex.contracts.mobile.Home
 import com.elvabex.repository.database.CamiloDAO
 import com.elvabex.repository.database.CamiloDatabase
@@ -39,23 +39,23 @@ class Repository(context: Context) {
 
     private val syncLock = synchronized(syncLocks) { syncLocks.getOrPut(camiloDao) { Mutex() } }
 
-    suspend fun getBanners(): List<Banner2> {
+    suspend fun getBanners(): List<BannerItem> {
         syncHomeIfNeeded()
         return camiloDao.fetchBanners().map { it.toModel() }
     }
 
-    suspend fun getFeaturedSongs(): List<Song2> {
+    suspend fun getFeaturedSongs(): List<SongItem> {
         syncHomeIfNeeded()
         return camiloDao.fetchFeaturedSongs()?.toModel()?.songs.orEmpty()
     }
 
-    suspend fun getFeaturedEvents(): List<Event2> {
+    suspend fun getFeaturedEvents(): List<EventItem> {
         syncHomeIfNeeded()
         return camiloDao.fetchFeaturedEvents().filterNotNull().map { it.toModel() }
     }
 
     /** All events; the first call fetches them from the backend. */
-    suspend fun getEvents(): List<Event2> = syncLock.withLock {
+    suspend fun getEvents(): List<EventItem> = syncLock.withLock {
         if (camiloDao.lastUpdate(EVENTS) == null) {
             val events = apiClient.fetchEvents()
             if (events.isNotEmpty()) {
@@ -66,9 +66,9 @@ class Repository(context: Context) {
         camiloDao.fetchAllEvents().map { it.toModel() }
     }
 
-    suspend fun getEvent(urn: String): Event2? = camiloDao.fetchEvent(urn)?.toModel()
+    suspend fun getEvent(urn: String): EventItem? = camiloDao.fetchEvent(urn)?.toModel()
 
-    suspend fun getFavorites(): List<Song2> = camiloDao.fetchFavoriteSongs()?.toModel()?.songs.orEmpty()
+    suspend fun getFavorites(): List<SongItem> = camiloDao.fetchFavoriteSongs()?.toModel()?.songs.orEmpty()
 
     suspend fun isFavorite(songUrn: String): Boolean = camiloDao.isSongFavorite(songUrn)
 
@@ -79,7 +79,7 @@ class Repository(context: Context) {
         return favorite
     }
 
-    suspend fun getGenres(): List<Genre2> {
+    suspend fun getGenres(): List<GenreItem> {
         syncHomeIfNeeded()
         return camiloDao.fetchGenres().map { it.toModel() }
     }

@@ -5,21 +5,21 @@ import android.widget.ImageView;
 
 import androidx.databinding.DataBindingComponent;
 
-import app.model.Banner2;
+import app.model.BannerItem;
 
 import com.elvabex.djcamilo.R;
 
 // Written by hand in the form the data binding compiler generates, for layout/banner_carousel_item.
 public class BannerCarouselItemBinding extends LayoutBinding {
     public final ImageView bannerImage;
-    private Banner2 banner;
+    private BannerItem banner;
 
     public BannerCarouselItemBinding(DataBindingComponent component, View root) {
         super(component, root);
         bannerImage = root.findViewById(R.id.banner_image);
     }
 
-    public void setBanner(Banner2 banner) {
+    public void setBanner(BannerItem banner) {
         this.banner = banner;
         invalidateAll();
     }

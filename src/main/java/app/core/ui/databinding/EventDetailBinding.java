@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 
 import app.core.ui.fragments.MapLauncher;
-import app.model.Event2;
+import app.model.EventItem;
 import app.model.Point;
 
 import com.elvabex.djcamilo.R;
@@ -20,7 +20,7 @@ public class EventDetailBinding extends LayoutBinding {
     public final TextView eventAddress;
     public final TextView eventDetails;
     public final Button openMap;
-    private Event2 event;
+    private EventItem event;
     private MapLauncher launcher;
 
     public EventDetailBinding(DataBindingComponent component, View root) {
@@ -33,11 +33,11 @@ public class EventDetailBinding extends LayoutBinding {
         openMap = root.findViewById(R.id.open_map);
     }
 
-    public Event2 getEvent() {
+    public EventItem getEvent() {
         return event;
     }
 
-    public void setEvent(Event2 event) {
+    public void setEvent(EventItem event) {
         this.event = event;
         invalidateAll();
     }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
-import app.model.Event2;
+import app.model.EventItem;
 
 import com.elvabex.djcamilo.R;
 
@@ -14,7 +14,7 @@ public class EventItemBinding extends LayoutBinding {
     public final TextView eventName;
     public final TextView eventDate;
     public final TextView eventVenue;
-    private Event2 event;
+    private EventItem event;
 
     public EventItemBinding(DataBindingComponent component, View root) {
         super(component, root);
@@ -23,7 +23,7 @@ public class EventItemBinding extends LayoutBinding {
         eventVenue = root.findViewById(R.id.event_venue);
     }
 
-    public void setEvent(Event2 event) {
+    public void setEvent(EventItem event) {
         this.event = event;
         invalidateAll();
     }

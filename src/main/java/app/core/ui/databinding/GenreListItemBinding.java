@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
-import app.model.Genre2;
+import app.model.GenreItem;
 
 import com.elvabex.djcamilo.R;
 
@@ -13,7 +13,7 @@ import com.elvabex.djcamilo.R;
 public class GenreListItemBinding extends LayoutBinding {
     public final TextView genreName;
     public final TextView genreCount;
-    private Genre2 genre;
+    private GenreItem genre;
 
     public GenreListItemBinding(DataBindingComponent component, View root) {
         super(component, root);
@@ -21,7 +21,7 @@ public class GenreListItemBinding extends LayoutBinding {
         genreCount = root.findViewById(R.id.genre_count);
     }
 
-    public void setGenre(Genre2 genre) {
+    public void setGenre(GenreItem genre) {
         this.genre = genre;
         invalidateAll();
     }

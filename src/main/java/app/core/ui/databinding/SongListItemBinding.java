@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 
 import app.core.ui.action.SongActionHandler;
-import app.model.Song2;
+import app.model.SongItem;
 
 import com.elvabex.djcamilo.R;
 
@@ -17,7 +17,7 @@ public class SongListItemBinding extends LayoutBinding {
     public final TextView songTitle;
     public final TextView songDescription;
     public final ImageView favoriteButton;
-    private Song2 song;
+    private SongItem song;
     private SongActionHandler actionHandler;
 
     public SongListItemBinding(DataBindingComponent component, View root) {
@@ -28,7 +28,7 @@ public class SongListItemBinding extends LayoutBinding {
         favoriteButton = root.findViewById(R.id.favorite_button);
     }
 
-    public void setSong(Song2 song) {
+    public void setSong(SongItem song) {
         this.song = song;
         invalidateAll();
     }

@@ -2,7 +2,7 @@ package com.elvabex.repository.database.models
 
 import androidx.room.Entity
 import androidx.room.PrimaryKey
-import app.model.Banner2
+import app.model.BannerItem
 import com.elvabex.contracts.mobile.Banners
 import common.extensions.nullIfEmpty
 
@@ -20,7 +20,7 @@ data class Banner(
     /**
      * adUrl is passed on only when isAd is true; otherwise the model always gets null.
      */
-    fun toModel() = Banner2(
+    fun toModel() = BannerItem(
             urn = urn,
             imageUrl = imageUrl,
             adUrl = if (isAd) adUrl else null,

@@ -4,7 +4,7 @@ import android.text.format.DateFormat
 import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
-import app.model.Event2
+import app.model.EventItem
 import app.model.Point
 import com.elvabex.contracts.mobile.EventsOuterClass
 import common.extensions.nullIfEmpty
@@ -51,7 +51,7 @@ data class Event(
      * A missing thumbnail or poster becomes an empty string because the model takes non-null
      * values.
      */
-    fun toModel() = Event2(
+    fun toModel() = EventItem(
             urn = urn,
             thumbnailUrl = thumbnailUrl ?: "",
             posterUrl = posterUrl ?: "",

@@ -1,7 +1,7 @@
 package com.elvabex.repository.database.models
 
 import androidx.room.PrimaryKey
-import app.model.Genre2
+import app.model.GenreItem
 import com.elvabex.contracts.mobile.Genres
 import common.util.toImageUrl
 
@@ -61,7 +61,7 @@ data class Genre(
     /**
      * A missing thumbnail or poster becomes an empty string rather than null.
      */
-    fun toModel() = Genre2(
+    fun toModel() = GenreItem(
         this.genreUrn,
         this.title,
         this.thumbnail.orEmpty(),

@@ -3,7 +3,7 @@ package com.elvabex.repository.database.models
 import androidx.room.Entity
 import androidx.room.Index
 import androidx.room.PrimaryKey
-import app.model.Song2
+import app.model.SongItem
 import com.elvabex.contracts.mobile.Songs
 import common.util.toImageUrl
 
@@ -41,7 +41,7 @@ data class Song(
     /**
      * details is passed before url, and null image URLs become empty strings.
      */
-    fun toModel() = Song2(
+    fun toModel() = SongItem(
         this.songUrn,
         this.title,
         this.details,

@@ -3,7 +3,7 @@ package app.model
 /**
  * A banner of the home carousel; adUrl is set only for ads.
  */
-data class Banner2(
+data class BannerItem(
         val urn: String,
         val imageUrl: String,
         val adUrl: String?,

@@ -3,7 +3,7 @@ package app.model
 /**
  * An event as the screens show it, with its dates already formatted.
  */
-data class Event2(
+data class EventItem(
         val urn: String,
         val thumbnailUrl: String,
         val posterUrl: String,

@@ -6,7 +6,7 @@ import java.util.Objects;
  * Immutable song record. Every field takes part in equals, hashCode and toString, so two songs
  * that differ only in ordinal are unequal.
  */
-public final class Song2 {
+public final class SongItem {
     public final String urn;
     public final String title;
     public final String description;
@@ -16,7 +16,7 @@ public final class Song2 {
     public final int ordinal;
 
     // Each set bit in mask keeps the song's own value for that field.
-    public static Song2 copy(Song2 song, String urn, String title, String description, String url, String thumbnail, String poster, int ordinal, int mask) {
+    public static SongItem copy(SongItem song, String urn, String title, String description, String url, String thumbnail, String poster, int ordinal, int mask) {
         // Bit 0x01 is urn, 0x02 title, 0x04 description, 0x08 url, 0x10 thumbnail, 0x20 poster and
         // 0x40 ordinal. Mask 0x42 keeps title and ordinal and takes the rest from the arguments.
         // Mask 0x7F returns a field-for-field copy.
@@ -32,10 +32,10 @@ public final class Song2 {
         if (song == null) {
             throw new NullPointerException();
         }
-        return new Song2(newUrn, newTitle, newDescription, newUrl, newThumbnail, newPoster, newOrdinal);
+        return new SongItem(newUrn, newTitle, newDescription, newUrl, newThumbnail, newPoster, newOrdinal);
     }
 
-    public Song2(String urn, String title, String description, String url, String thumbnail, String poster, int ordinal) {
+    public SongItem(String urn, String title, String description, String url, String thumbnail, String poster, int ordinal) {
         this.urn = urn;
         this.title = title;
         this.description = description;
@@ -50,11 +50,11 @@ public final class Song2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Song2)) {
+        if (!(obj instanceof SongItem)) {
             return false;
         }
-        Song2 song2 = (Song2) obj;
-        return Objects.equals(this.urn, song2.urn) && Objects.equals(this.title, song2.title) && Objects.equals(this.description, song2.description) && Objects.equals(this.url, song2.url) && Objects.equals(this.thumbnail, song2.thumbnail) && Objects.equals(this.poster, song2.poster) && this.ordinal == song2.ordinal;
+        SongItem song = (SongItem) obj;
+        return Objects.equals(this.urn, song.urn) && Objects.equals(this.title, song.title) && Objects.equals(this.description, song.description) && Objects.equals(this.url, song.url) && Objects.equals(this.thumbnail, song.thumbnail) && Objects.equals(this.poster, song.poster) && this.ordinal == song.ordinal;
     }
 
     @Override
