@@ -420,7 +420,7 @@ public class MobfoxSdk {
      * Checks the network first and the SDK second. Only when both pass does the ad load, queued
      * behind any SDK load still pending.
      */
-    public static void loadNative2(NativeLoader loader) {
+    public static void loadNative(NativeLoader loader) {
         if (loader != null) {
             Logger.debug("MobfoxSDK", "dbg: ### loadNative() ###");
             if (loader.nativeAd != null) {
@@ -430,11 +430,11 @@ public class MobfoxSdk {
                 final Context verifyContext = loader.nativeAd.appContext;
                 if (verifyContext != null) {
                     try {
-                        ConnectivityManager connectivityMService = (ConnectivityManager) verifyContext.getSystemService(Context.CONNECTIVITY_SERVICE);
+                        ConnectivityManager connectivityManager = (ConnectivityManager) verifyContext.getSystemService(Context.CONNECTIVITY_SERVICE);
 
-                        if (connectivityMService != null) {
-                            NetworkInfo wifiInfo = connectivityMService.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-                            NetworkInfo mobileInfo = connectivityMService.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+                        if (connectivityManager != null) {
+                            NetworkInfo wifiInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+                            NetworkInfo mobileInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 
                             // Wi-Fi or mobile, connected or still connecting, counts as online.
                             if (wifiInfo.isConnectedOrConnecting() || mobileInfo.isConnectedOrConnecting()) {

@@ -56,7 +56,7 @@ class MobfoxSdkTest {
                 NetworkInfo.DetailedState.DISCONNECTED, type, 0, true, NetworkInfo.State.DISCONNECTED))
         }
         MobfoxSdk.init(app)
-        MobfoxSdk.loadNative2(MobfoxSdk.NativeLoader(app, "placement", listener))
+        MobfoxSdk.loadNative(MobfoxSdk.NativeLoader(app, "placement", listener))
         assertEquals(listOf("No internet connection"), failures)
     }
 
@@ -66,7 +66,7 @@ class MobfoxSdkTest {
         val loader = MobfoxSdk.NativeLoader(app, "placement", listener)
         MobfoxSdk.setNativeFloorPrice(loader, 0.5f)
         assertEquals(0.5f, loader.nativeAd.floorPrice)
-        MobfoxSdk.loadNative2(loader)
+        MobfoxSdk.loadNative(loader)
         shadowOf(Looper.getMainLooper()).idle()
         // the ad services deliver no controller script
         assertEquals(listOf("No controller script"), failures)
