@@ -27,8 +27,8 @@ class ApiClient(private val context: Context) {
         // One store from the raw truststore resource feeds both trust and key managers, so it must
         // hold the server's trust anchors and any client key.
         val keyStore = KeyStore.getInstance(KeyStore.getDefaultType())
-        val trustStoreType = context.resources.openRawResource(R.raw.truststore)
-        keyStore.load(trustStoreType, getTruststorePassword().toCharArray())
+        val trustStoreStream = context.resources.openRawResource(R.raw.truststore)
+        keyStore.load(trustStoreStream, getTruststorePassword().toCharArray())
         val tmf = TrustManagerFactory.getInstance("PKIX")
         tmf.init(keyStore)
         val kmf = KeyManagerFactory.getInstance("PKIX")

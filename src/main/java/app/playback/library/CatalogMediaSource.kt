@@ -58,10 +58,10 @@ class CatalogMediaSource(
     }
 
     /** The songs whose title or subtitle holds the query; all of them for an empty query. */
-    override fun search(mediaId: String, extras: Bundle?): List<MediaMetadataCompat> =
+    override fun search(query: String, extras: Bundle?): List<MediaMetadataCompat> =
         catalog.filter {
-            it.description.title.toString().contains(mediaId, ignoreCase = true) ||
-                it.description.subtitle.toString().contains(mediaId, ignoreCase = true)
+            it.description.title.toString().contains(query, ignoreCase = true) ||
+                it.description.subtitle.toString().contains(query, ignoreCase = true)
         }
 
     private fun ready(success: Boolean) {

@@ -26,5 +26,5 @@ public interface MediaSource extends Iterable<MediaMetadataCompat> {
 
     Object preload(String mediaId, Continuation<? super Unit> continuation);
 
-    List<MediaMetadataCompat> search(String mediaId, Bundle extras);
+    List<MediaMetadataCompat> search(String query, Bundle extras);
 }

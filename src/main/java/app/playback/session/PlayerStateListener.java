@@ -10,11 +10,11 @@ public final class PlayerStateListener implements Player.Listener {
     public final BecomingNoisyReceiver receiver;
     public final PlaybackService service;
 
-    public PlayerStateListener(PlayerHolder notificationManager, BecomingNoisyReceiver becomingNoisyReceiver, PlaybackService service) {
-        Intrinsics.checkNotNullParameter(notificationManager, "notificationManager");
+    public PlayerStateListener(PlayerHolder playerHolder, BecomingNoisyReceiver becomingNoisyReceiver, PlaybackService service) {
+        Intrinsics.checkNotNullParameter(playerHolder, "playerHolder");
         Intrinsics.checkNotNullParameter(becomingNoisyReceiver, "becomingNoisyReceiver");
         Intrinsics.checkNotNullParameter(service, "service");
-        this.holder = notificationManager;
+        this.holder = playerHolder;
         this.receiver = becomingNoisyReceiver;
         this.service = service;
     }

@@ -25,29 +25,29 @@ import kotlinx.coroutines.CoroutineScope;
 public final class UriBitmapLoader extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Bitmap>, Object> {
     // The Context and the Uri are held for the body below. The constructor takes them in the order
     // (uri, context).
-    public final Context $this_resolveAsBitmap;
-    public final Uri $this_resolveAsBitmap$inlined;
-    public CoroutineScope p$;
+    public final Context context;
+    public final Uri uri;
+    public CoroutineScope scope;
 
     public UriBitmapLoader(Uri uri, Context context, Continuation completion) {
         super(2, completion);
-        this.$this_resolveAsBitmap = context;
-        this.$this_resolveAsBitmap$inlined = uri;
+        this.context = context;
+        this.uri = uri;
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         Intrinsics.checkNotNullParameter(completion, "completion");
         // A fresh instance is built for each start. It copies the captured Uri and Context, and
         // passes them in the constructor's (uri, context) order.
-        UriBitmapLoader $this$apply = new UriBitmapLoader(this.$this_resolveAsBitmap$inlined, this.$this_resolveAsBitmap, completion);
-        $this$apply.p$ = (CoroutineScope) obj;
-        return (Continuation<Unit>) (Continuation) $this$apply;
+        UriBitmapLoader loader = new UriBitmapLoader(this.uri, this.context, completion);
+        loader.scope = (CoroutineScope) value;
+        return (Continuation<Unit>) (Continuation) loader;
     }
 
     @Override
-    public final Object invoke(CoroutineScope obj, Continuation<? super Bitmap> continuation) {
-        return ((UriBitmapLoader) (Continuation) create(obj, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(CoroutineScope scope, Continuation<? super Bitmap> continuation) {
+        return ((UriBitmapLoader) (Continuation) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -55,10 +55,10 @@ public final class UriBitmapLoader extends SuspendLambda implements Function2<Co
         Bitmap bitmap;
         ResultKt.throwOnFailure(result);
         try {
-            ContentResolver contentResolver = this.$this_resolveAsBitmap.getContentResolver();
+            ContentResolver contentResolver = this.context.getContentResolver();
             // Opens the Uri read-only. A null return is handled below; a provider that cannot open
             // it throws, which the catch turns into null.
-            ParcelFileDescriptor parcelFd = contentResolver.openFileDescriptor(this.$this_resolveAsBitmap$inlined, "r");
+            ParcelFileDescriptor parcelFd = contentResolver.openFileDescriptor(this.uri, "r");
             if (parcelFd != null) {
                 FileDescriptor fileDescriptor = parcelFd.getFileDescriptor();
                 // Undecodable data makes this null, and that null is returned as is.

@@ -57,8 +57,8 @@ interface CamiloDAO {
         // Relies on the returned row ids being in the same order as songs, so each -1 maps back to
         // its song by index.
         updateSongs(insertSongs(songs)
-                .mapIndexedNotNull { index, genre ->
-                    if (genre == -1L) songs[index] else null
+                .mapIndexedNotNull { index, rowId ->
+                    if (rowId == -1L) songs[index] else null
                 })
     }
 
