@@ -12,9 +12,7 @@ public final class MediaMappers {
      * Only STATE_PLAYING maps to PLAYING. Buffering, stopped, error and none all map to PAUSED.
      */
     public static final PlaybackState toPlaybackState(PlaybackStateCompat playbackState) {
-        int state = playbackState.getState();
-        // 3 is PlaybackStateCompat.STATE_PLAYING
-        return state != 3 ? PlaybackState.PAUSED : PlaybackState.PLAYING;
+        return playbackState.getState() != PlaybackStateCompat.STATE_PLAYING ? PlaybackState.PAUSED : PlaybackState.PLAYING;
     }
 
     /**
@@ -24,11 +22,11 @@ public final class MediaMappers {
     public static final PlayerMetadata toPlayerMetadata(MediaMetadataCompat metadata) {
         Uri iconUri;
         Uri artUri;
-        String mediaId = metadata.getString("android.media.metadata.MEDIA_ID");
+        String mediaId = metadata.getString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID);
         String urn = mediaId != null ? mediaId : "";
-        String displayTitle = metadata.getString("android.media.metadata.DISPLAY_TITLE");
+        String displayTitle = metadata.getString(MediaMetadataCompat.METADATA_KEY_DISPLAY_TITLE);
         String title = displayTitle != null ? displayTitle : "";
-        String displaySubtitle = metadata.getString("android.media.metadata.DISPLAY_SUBTITLE");
+        String displaySubtitle = metadata.getString(MediaMetadataCompat.METADATA_KEY_DISPLAY_SUBTITLE);
         String subTitle = displaySubtitle != null ? displaySubtitle : "";
         String iconUriString = metadata.getString("android.media.metadata.DISPLAY_ICON_URI_ORIGINAL");
         String poster = null;
@@ -47,15 +45,14 @@ public final class MediaMappers {
         if (artUri != null) {
             poster = artUri.toString();
         }
-        return new PlayerMetadata(urn, title, subTitle, thumbnail, poster, metadata.getLong("android.media.metadata.DURATION"));
+        return new PlayerMetadata(urn, title, subTitle, thumbnail, poster, metadata.getLong(MediaMetadataCompat.METADATA_KEY_DURATION));
     }
 
     static {
-        // State 0 is STATE_NONE at position 0 and speed 0, which toPlaybackState maps to PAUSED.
-        PlaybackStateCompat playbackState = new PlaybackStateCompat.Builder()
-                .setState(0, 0L, 0.0F)
+        // STATE_NONE at position 0 and speed 0, which toPlaybackState maps to PAUSED.
+        emptyPlaybackState = new PlaybackStateCompat.Builder()
+                .setState(PlaybackStateCompat.STATE_NONE, 0L, 0.0F)
                 .build();
-        emptyPlaybackState = playbackState;
         emptyMetadata = new PlayerMetadata("", "", "", null, null, 0);
     }
 }

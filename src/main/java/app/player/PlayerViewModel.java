@@ -110,7 +110,7 @@ public final class PlayerViewModel {
             // Null metadata, or metadata without a media ID, becomes emptyMetadata, so observers
             // never receive null from this path.
             if (mediaMetadataCompat != null) {
-                if (mediaMetadataCompat.getString("android.media.metadata.MEDIA_ID") != null) {
+                if (mediaMetadataCompat.getString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID) != null) {
                     playerMetadata = MediaMappers.toPlayerMetadata(mediaMetadataCompat);
                 }
             }
@@ -122,9 +122,8 @@ public final class PlayerViewModel {
 
         @Override
         public void onSessionEvent(String event, Bundle bundle) {
-            // The hash test is only a quick precheck and equals decides. Nothing in this class
-            // posts false again, so the flag stays true once set.
-            if (event != null && event.hashCode() == -1990734648 && event.equals("com.example.android.uamp.media.session.NETWORK_FAILURE")) {
+            // Nothing in this class posts false again, so the flag stays true once set.
+            if ("com.example.android.uamp.media.session.NETWORK_FAILURE".equals(event)) {
                 networkError.postValue(true);
             }
         }

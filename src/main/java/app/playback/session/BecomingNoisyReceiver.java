@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.media.AudioManager;
 import android.support.v4.media.session.MediaControllerCompat;
 import android.support.v4.media.session.MediaSessionCompat;
 
@@ -25,7 +26,7 @@ public final class BecomingNoisyReceiver extends BroadcastReceiver {
         this.context = context;
         // Matches the system broadcast sent when audio output is about to switch to the device
         // speaker, for example when headphones are unplugged.
-        this.intentFilter = new IntentFilter("android.media.AUDIO_BECOMING_NOISY");
+        this.intentFilter = new IntentFilter(AudioManager.ACTION_AUDIO_BECOMING_NOISY);
         // The controller is built from the session token, so this receiver acts on the session
         // without holding it.
         this.controller = new MediaControllerCompat(this.context, sessionToken);
@@ -36,7 +37,7 @@ public final class BecomingNoisyReceiver extends BroadcastReceiver {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(intent, "intent");
         // Audio output is about to become noisy: act through the session's transport controls.
-        if (Intrinsics.areEqual(intent.getAction(), "android.media.AUDIO_BECOMING_NOISY")) {
+        if (Intrinsics.areEqual(intent.getAction(), AudioManager.ACTION_AUDIO_BECOMING_NOISY)) {
             this.controller.getTransportControls().pause();
         }
     }

@@ -21,8 +21,8 @@ public final class PlayerStateListener implements Player.Listener {
 
     @Override
     public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
-        // While buffering (2) or ready (3) the notification shows the player and the noisy receiver listens.
-        if (playbackState == 2 || playbackState == 3) {
+        // While buffering or ready the notification shows the player and the noisy receiver listens.
+        if (playbackState == Player.STATE_BUFFERING || playbackState == Player.STATE_READY) {
             this.holder.notificationManager.setPlayer(this.holder.player);
             // Buffering and ready callbacks repeat, and the flag keeps the receiver from being
             // registered twice.
@@ -32,9 +32,8 @@ public final class PlayerStateListener implements Player.Listener {
             }
             // When ready but not playing, the service leaves the foreground. stopForeground(false)
             // keeps the notification showing.
-            if (playbackState == 3 && !playWhenReady) {
+            if (playbackState == Player.STATE_READY && !playWhenReady) {
                 this.service.stopForeground(false);
-                return;
             }
             return;
         }
