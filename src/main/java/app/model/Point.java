@@ -30,8 +30,7 @@ public final class Point {
     }
 
     public int hashCode() {
-        int result = (((Double.valueOf(this.latitude).hashCode() * 31) + Double.valueOf(this.longitude).hashCode()) * 31) + (this.placeId != null ? this.placeId.hashCode() : 0);
-        return (int) result;
+        return (((Double.hashCode(this.latitude) * 31) + Double.hashCode(this.longitude)) * 31) + (this.placeId != null ? this.placeId.hashCode() : 0);
     }
 
     public String toString() {

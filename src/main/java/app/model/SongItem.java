@@ -61,22 +61,12 @@ public final class SongItem {
     public int hashCode() {
         // Fields are folded in the same order as equals, multiplying by 31 at each step and
         // counting null as 0. All-null strings with ordinal 5 hash to 5.
-        String urn = this.urn;
-        int posterHash = 0;
-        int urnPart = (urn != null ? urn.hashCode() : 0) * 31;
-        String title = this.title;
-        int titlePart = (urnPart + (title != null ? title.hashCode() : 0)) * 31;
-        String description = this.description;
-        int descriptionPart = (titlePart + (description != null ? description.hashCode() : 0)) * 31;
-        String url = this.url;
-        int urlPart = (descriptionPart + (url != null ? url.hashCode() : 0)) * 31;
-        String thumbnail = this.thumbnail;
-        int thumbnailPart = (urlPart + (thumbnail != null ? thumbnail.hashCode() : 0)) * 31;
-        String poster = this.poster;
-        if (poster != null) {
-            posterHash = poster.hashCode();
-        }
-        return ((thumbnailPart + posterHash) * 31) + this.ordinal;
+        int urnPart = (this.urn != null ? this.urn.hashCode() : 0) * 31;
+        int titlePart = (urnPart + (this.title != null ? this.title.hashCode() : 0)) * 31;
+        int descriptionPart = (titlePart + (this.description != null ? this.description.hashCode() : 0)) * 31;
+        int urlPart = (descriptionPart + (this.url != null ? this.url.hashCode() : 0)) * 31;
+        int thumbnailPart = (urlPart + (this.thumbnail != null ? this.thumbnail.hashCode() : 0)) * 31;
+        return ((thumbnailPart + (this.poster != null ? this.poster.hashCode() : 0)) * 31) + this.ordinal;
     }
 
     public String toString() {

@@ -40,20 +40,11 @@ public final class PlayerMetadata {
      * with duration 0, hashes to 0.
      */
     public int hashCode() {
-        String urn = this.urn;
-        int posterHash = 0;
-        int urnPart = (urn != null ? urn.hashCode() : 0) * 31;
-        String title = this.title;
-        int titlePart = (urnPart + (title != null ? title.hashCode() : 0)) * 31;
-        String subTitle = this.subTitle;
-        int subTitlePart = (titlePart + (subTitle != null ? subTitle.hashCode() : 0)) * 31;
-        String thumbnail = this.thumbnail;
-        int thumbnailPart = (subTitlePart + (thumbnail != null ? thumbnail.hashCode() : 0)) * 31;
-        String poster = this.poster;
-        if (poster != null) {
-            posterHash = poster.hashCode();
-        }
-        return ((thumbnailPart + posterHash) * 31) + Long.valueOf(this.duration).hashCode();
+        int urnPart = (this.urn != null ? this.urn.hashCode() : 0) * 31;
+        int titlePart = (urnPart + (this.title != null ? this.title.hashCode() : 0)) * 31;
+        int subTitlePart = (titlePart + (this.subTitle != null ? this.subTitle.hashCode() : 0)) * 31;
+        int thumbnailPart = (subTitlePart + (this.thumbnail != null ? this.thumbnail.hashCode() : 0)) * 31;
+        return ((thumbnailPart + (this.poster != null ? this.poster.hashCode() : 0)) * 31) + Long.hashCode(this.duration);
     }
 
     public String toString() {

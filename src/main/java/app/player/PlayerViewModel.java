@@ -27,18 +27,14 @@ public final class PlayerViewModel {
     public PlayerViewModel(Context context, ComponentName serviceComponent) {
         // postValue delivers on the main thread later, so getValue called right after construction
         // still returns null until that task runs.
-        MutableLiveData<Boolean> connectedLiveData = new MutableLiveData<Boolean>();
-        connectedLiveData.postValue(false);
-        this.connected = connectedLiveData;
-        MutableLiveData<Boolean> networkErrorLiveData = new MutableLiveData<Boolean>();
-        networkErrorLiveData.postValue(false);
-        this.networkError = networkErrorLiveData;
-        MutableLiveData<PlaybackState> playbackStateLiveData = new MutableLiveData<PlaybackState>();
-        playbackStateLiveData.postValue(MediaMappers.toPlaybackState(MediaMappers.emptyPlaybackState));
-        this.playbackState = playbackStateLiveData;
-        MutableLiveData<PlayerMetadata> metadataLiveData = new MutableLiveData<PlayerMetadata>();
-        metadataLiveData.postValue(MediaMappers.emptyMetadata);
-        this.metadata = metadataLiveData;
+        this.connected = new MutableLiveData<Boolean>();
+        this.connected.postValue(false);
+        this.networkError = new MutableLiveData<Boolean>();
+        this.networkError.postValue(false);
+        this.playbackState = new MutableLiveData<PlaybackState>();
+        this.playbackState.postValue(MediaMappers.toPlaybackState(MediaMappers.emptyPlaybackState));
+        this.metadata = new MutableLiveData<PlayerMetadata>();
+        this.metadata.postValue(MediaMappers.emptyMetadata);
         this.connectionCallback = new ConnectionCallback(context);
         this.mediaBrowser = new MediaBrowserCompat(context, serviceComponent, connectionCallback, null);
 
@@ -55,9 +51,7 @@ public final class PlayerViewModel {
         if (controller == null) {
             throw new IllegalStateException("mediaController has not been initialized");
         }
-        MediaControllerCompat.TransportControls transportControls = controller.getTransportControls();
-
-        return transportControls;
+        return controller.getTransportControls();
     }
 
     public static volatile PlayerViewModel instance;
@@ -105,7 +99,6 @@ public final class PlayerViewModel {
 
         @Override
         public void onMetadataChanged(MediaMetadataCompat mediaMetadataCompat) {
-            MutableLiveData<PlayerMetadata> metadataLiveData = metadata;
             PlayerMetadata playerMetadata = null;
             // Null metadata, or metadata without a media ID, becomes emptyMetadata, so observers
             // never receive null from this path.
@@ -117,7 +110,7 @@ public final class PlayerViewModel {
             if (playerMetadata == null) {
                 playerMetadata = MediaMappers.emptyMetadata;
             }
-            metadataLiveData.postValue(playerMetadata);
+            metadata.postValue(playerMetadata);
         }
 
         @Override

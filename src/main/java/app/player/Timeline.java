@@ -28,7 +28,7 @@ public final class Timeline {
 
     public int hashCode() {
         // Timeline(1, 2) hashes to 1 * 31 + 2 = 33.
-        return (Long.valueOf(this.total).hashCode() * 31) + Long.valueOf(this.elapsed).hashCode();
+        return (Long.hashCode(this.total) * 31) + Long.hashCode(this.elapsed);
     }
 
     public String toString() {

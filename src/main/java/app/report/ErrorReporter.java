@@ -214,7 +214,6 @@ public class ErrorReporter {
             if (jsonConfig.has("analytics")) {
                 JSONObject jsonAnalytics = jsonConfig.getJSONObject("analytics");
                 if (jsonAnalytics != null) {
-                    String str = jsonAnalytics.toString();
                     boolean doupdate = false;
                     Set<String> set = Identity.getInstance(context).getEventGroups(context);
                     Iterator<String> iter = jsonAnalytics.keys();
@@ -354,7 +353,6 @@ public class ErrorReporter {
                     } catch (JSONException ex2) {
                     }
                 }
-                String testentry = entry.toString();
                 Controller.lock();
                 ReportDatabase db = new ReportDatabase(context);
                 try {
@@ -486,7 +484,6 @@ public class ErrorReporter {
                                     jReportData.put("Platform", repRecord.platform);
                                     jReportData.put("Crash", repRecord.crashes);
                                     jsonData.put("error", jReportData);
-                                    String testdata = jsonData.toString();
                                 } catch (Exception ex) {
                                     cursor.close();
                                     cursor = null;

@@ -39,7 +39,6 @@ public final class MobileServiceGrpc {
         }
 
         public ListenableFuture<Home.HomeResponse> fetchHome(Request.RequestMetadata request) {
-            Channel channel = getChannel();
             MethodDescriptor method = MobileServiceGrpc.fetchDataForHomeMethod;
             // Method descriptors are built lazily with double-checked locking.
             if (method == null) {
@@ -57,8 +56,7 @@ public final class MobileServiceGrpc {
                         builder.setSampledToLocalTracing(true);
                         // Request and response types are given by their default instances.
                         builder.setRequestMarshaller(ProtoLiteUtils.marshaller(Request.RequestMetadata.getDefaultInstance()));
-                        Home.HomeResponse defaultInstance = Home.HomeResponse.getDefaultInstance();
-                        builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultInstance));
+                        builder.setResponseMarshaller(ProtoLiteUtils.marshaller(Home.HomeResponse.getDefaultInstance()));
                         method = builder.build();
                         // Assigned only after the build finishes, so the volatile write never
                         // exposes a half-built descriptor.
@@ -68,11 +66,10 @@ public final class MobileServiceGrpc {
             }
             // The call uses this stub's channel and its call options, which newStub sets to
             // the FUTURE type.
-            return ClientCalls.futureUnaryCall(channel.newCall(method, getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(method, getCallOptions()), request);
         }
 
         public ListenableFuture<EventsOuterClass.Events> fetchEvents(Request.RequestMetadata request) {
-            Channel channel = getChannel();
             MethodDescriptor method = MobileServiceGrpc.fetchAllEventsMethod;
             // Same lazy pattern as fetchHome. All three descriptors share the class lock, so
             // building one briefly blocks the others.
@@ -85,18 +82,16 @@ public final class MobileServiceGrpc {
                         builder.setFullMethodName(MethodDescriptor.generateFullMethodName("services.mobile.MobileFrontendService", "FetchAllEvents"));
                         builder.setSampledToLocalTracing(true);
                         builder.setRequestMarshaller(ProtoLiteUtils.marshaller(Request.RequestMetadata.getDefaultInstance()));
-                        EventsOuterClass.Events defaultInstance = EventsOuterClass.Events.getDefaultInstance();
-                        builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultInstance));
+                        builder.setResponseMarshaller(ProtoLiteUtils.marshaller(EventsOuterClass.Events.getDefaultInstance()));
                         method = builder.build();
                         MobileServiceGrpc.fetchAllEventsMethod = method;
                     }
                 }
             }
-            return ClientCalls.futureUnaryCall(channel.newCall(method, this.getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(method, getCallOptions()), request);
         }
 
         public ListenableFuture<Home.ContainerResponse> fetchContainer(Request.ContainerRequest request) {
-            Channel channel = getChannel();
             MethodDescriptor method = MobileServiceGrpc.fetchSongsForContainerMethod;
             if (method == null) {
                 synchronized (MobileServiceGrpc.class) {
@@ -107,14 +102,13 @@ public final class MobileServiceGrpc {
                         builder.setFullMethodName(MethodDescriptor.generateFullMethodName("services.mobile.MobileFrontendService", "FetchSongsForContainer"));
                         builder.setSampledToLocalTracing(true);
                         builder.setRequestMarshaller(ProtoLiteUtils.marshaller(Request.ContainerRequest.getDefaultInstance()));
-                        Home.ContainerResponse defaultInstance = Home.ContainerResponse.getDefaultInstance();
-                        builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultInstance));
+                        builder.setResponseMarshaller(ProtoLiteUtils.marshaller(Home.ContainerResponse.getDefaultInstance()));
                         method = builder.build();
                         MobileServiceGrpc.fetchSongsForContainerMethod = method;
                     }
                 }
             }
-            return ClientCalls.futureUnaryCall(channel.newCall(method, getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(method, getCallOptions()), request);
         }
     }
 }

@@ -1,13 +1,10 @@
 package app.playback.uri;
 
-import android.content.ContentResolver;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
-
-import java.io.FileDescriptor;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -52,24 +49,19 @@ public final class UriBitmapLoader extends SuspendLambda implements Function2<Co
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Bitmap bitmap;
         ResultKt.throwOnFailure(result);
         try {
-            ContentResolver contentResolver = this.context.getContentResolver();
             // Opens the Uri read-only. A null return is handled below; a provider that cannot open
             // it throws, which the catch turns into null.
-            ParcelFileDescriptor parcelFd = contentResolver.openFileDescriptor(this.uri, "r");
+            ParcelFileDescriptor parcelFd = this.context.getContentResolver().openFileDescriptor(this.uri, "r");
             if (parcelFd != null) {
-                FileDescriptor fileDescriptor = parcelFd.getFileDescriptor();
                 // Undecodable data makes this null, and that null is returned as is.
-                Bitmap image = BitmapFactory.decodeFileDescriptor(fileDescriptor);
+                Bitmap image = BitmapFactory.decodeFileDescriptor(parcelFd.getFileDescriptor());
                 // Closed only after decoding, because the decoder reads through this descriptor.
                 parcelFd.close();
-                bitmap = image;
-            } else {
-                bitmap = null;
+                return image;
             }
-            return bitmap;
+            return null;
         } catch (Exception e) {
             return null;
         }

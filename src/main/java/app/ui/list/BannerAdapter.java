@@ -5,7 +5,6 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.model.BannerItem;
@@ -36,15 +35,14 @@ public final class BannerAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // Inflated with the adapter's binding component and not attached to the parent;
         // RecyclerView adds the view itself.
-        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.banner_carousel_item, viewGroup, false, this.component);
-        return new BannerViewHolder((BannerCarouselItemBinding) binding);
+        BannerCarouselItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.banner_carousel_item, viewGroup, false, this.component);
+        return new BannerViewHolder(binding);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         BannerViewHolder bannerViewHolder = (BannerViewHolder) holder;
-        List<BannerItem> list = this.banners;
-        BannerItem banner = list.get(i);
+        BannerItem banner = this.banners.get(i);
         bannerViewHolder.binding.setBanner(banner);
         bannerViewHolder.binding.executePendingBindings();
         // A new listener is made on every bind, so a click reports the index i from this row's

@@ -22,7 +22,7 @@ public final class BannerClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Function1<Integer, Unit> onItemClick = this.adapter.onItemClick;
         if (onItemClick != null) {
-            onItemClick.invoke(Integer.valueOf(this.position));
+            onItemClick.invoke(this.position);
         }
     }
 }

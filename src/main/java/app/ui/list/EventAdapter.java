@@ -5,7 +5,6 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.model.EventItem;
@@ -44,12 +43,8 @@ public final class EventAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
-        DataBindingComponent component2 = this.component;
-        ViewDataBinding inflated = DataBindingUtil.inflate(from, R.layout.event_item, viewGroup, false, component2);
-        this.binding = (EventItemBinding) inflated;
-        EventItemBinding eventItemBinding = this.binding;
-        return new EventViewHolder(eventItemBinding);
+        this.binding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.event_item, viewGroup, false, this.component);
+        return new EventViewHolder(this.binding);
     }
 
     @Override
@@ -57,10 +52,9 @@ public final class EventAdapter extends RecyclerView.Adapter {
         EventViewHolder eventViewHolder = (EventViewHolder) holder;
         // i must be within events, the same list that getItemCount measures.
         EventItem event = this.events.get(i);
-        Function1<String, Unit> navigation = this.navigation;
         eventViewHolder.binding.setEvent(event);
         // The listener is replaced on every bind, so a recycled row opens the event it now shows.
-        eventViewHolder.binding.getRoot().setOnClickListener(new EventClickListener(navigation, event));
+        eventViewHolder.binding.getRoot().setOnClickListener(new EventClickListener(this.navigation, event));
         eventViewHolder.binding.executePendingBindings();
     }
 }

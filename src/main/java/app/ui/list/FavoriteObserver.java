@@ -8,7 +8,7 @@ import com.elvabex.djcamilo.R;
  * Shows the filled heart for true and the outline for false. A null Boolean throws when it is
  * unboxed.
  */
-public final class FavoriteObserver<T> implements Observer<Boolean> {
+public final class FavoriteObserver implements Observer<Boolean> {
     public final SongViewHolder holder;
 
     public FavoriteObserver(SongViewHolder songViewHolder) {
@@ -16,8 +16,7 @@ public final class FavoriteObserver<T> implements Observer<Boolean> {
     }
 
     @Override
-    public final void onChanged(Boolean bool) {
-        SongViewHolder songViewHolder = this.holder;
-        songViewHolder.binding.favoriteButton.setImageResource(bool.booleanValue() ? R.drawable.ic_favorite : R.drawable.ic_favorite_border);
+    public final void onChanged(Boolean favorite) {
+        this.holder.binding.favoriteButton.setImageResource(favorite ? R.drawable.ic_favorite : R.drawable.ic_favorite_border);
     }
 }

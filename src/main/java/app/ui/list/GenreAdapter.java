@@ -5,7 +5,6 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.model.GenreItem;
@@ -43,10 +42,8 @@ public final class GenreAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.genre_list_item, viewGroup, false, this.component);
-        this.binding = (GenreListItemBinding) inflated;
-        GenreListItemBinding genreListItemBinding = this.binding;
-        return new GenreViewHolder(genreListItemBinding);
+        this.binding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.genre_list_item, viewGroup, false, this.component);
+        return new GenreViewHolder(this.binding);
     }
 
     @Override

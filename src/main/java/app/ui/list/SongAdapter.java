@@ -2,11 +2,9 @@ package app.ui.list;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,8 +16,6 @@ import com.elvabex.djcamilo.R;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import kotlin.collections.CollectionsKt;
 
 /**
  * A numbered song list with favorite toggles. Each row's favorite observers use the row holder as
@@ -36,13 +32,12 @@ public final class SongAdapter extends RecyclerView.Adapter {
         this.songs = list;
         this.component = component;
         this.actionHandler = songActionHandler;
-        List<SongItem> list2 = this.songs;
         // Independent copies of the given songs
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
-        for (SongItem song : list2) {
-            arrayList.add(SongItem.copy(song, null, null, null, null, null, null, 0, 127));
+        List<SongItem> copies = new ArrayList<>(list.size());
+        for (SongItem song : list) {
+            copies.add(SongItem.copy(song, null, null, null, null, null, null, 0, 127));
         }
-        this.items = arrayList;
+        this.items = copies;
     }
 
     @Override
@@ -56,14 +51,13 @@ public final class SongAdapter extends RecyclerView.Adapter {
         SongItem song = this.songs.get(i);
         final SongActionHandler songActionHandler = this.actionHandler;
         songViewHolder.binding.setSong(song);
-        TextView textView = songViewHolder.binding.songPosition;
         // Numbering starts at 1: index 0 shows "1" and index 4 shows "5".
-        textView.setText(String.valueOf(i + 1));
+        songViewHolder.binding.songPosition.setText(String.valueOf(i + 1));
         // The listener is rebuilt on every bind, so a recycled row toggles the song it now shows.
         songViewHolder.binding.favoriteButton.setOnClickListener(new SongFavoriteClickListener(songViewHolder, songActionHandler, song));
         // The starting icon state comes from isFavorite for this song's id, in place of the row's
         // earlier result.
-        songViewHolder.observeFavorite(songActionHandler.isFavorite(song.urn), new FavoriteObserver<>(songViewHolder));
+        songViewHolder.observeFavorite(songActionHandler.isFavorite(song.urn), new FavoriteObserver(songViewHolder));
         songViewHolder.binding.setActionHandler(songActionHandler);
         songViewHolder.binding.executePendingBindings();
     }
@@ -79,11 +73,9 @@ public final class SongAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.song_list_item, viewGroup, false, this.component);
         // Refers only to the most recently inflated row; binds use their own holder's binding.
-        this.binding = (SongListItemBinding) inflated;
-        SongListItemBinding songListItemBinding = this.binding;
-        return new SongViewHolder(songListItemBinding);
+        this.binding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.song_list_item, viewGroup, false, this.component);
+        return new SongViewHolder(this.binding);
     }
 
     @Override

@@ -28,9 +28,8 @@ public final class SongFavoriteClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         this.holder.observeFavorite(this.actionHandler.toggleFavorite(this.song.urn), new Observer<Boolean>() {
             @Override
-            public final void onChanged(Boolean bool) {
-                SongViewHolder songViewHolder = SongFavoriteClickListener.this.holder;
-                songViewHolder.binding.favoriteButton.setImageResource(bool.booleanValue() ? R.drawable.ic_favorite : R.drawable.ic_favorite_border);
+            public final void onChanged(Boolean favorite) {
+                SongFavoriteClickListener.this.holder.binding.favoriteButton.setImageResource(favorite ? R.drawable.ic_favorite : R.drawable.ic_favorite_border);
             }
         });
     }

@@ -23,9 +23,7 @@ public final class SongViewHolder extends RecyclerView.ViewHolder implements Lif
         super(songListItemBinding.getRoot());
         this.binding = songListItemBinding;
         this.lifecycleRegistry = new LifecycleRegistry(this);
-        LifecycleRegistry registry = this.lifecycleRegistry;
-        Lifecycle.State state = Lifecycle.State.INITIALIZED;
-        registry.setCurrentState(state);
+        this.lifecycleRegistry.setCurrentState(Lifecycle.State.INITIALIZED);
     }
 
     /**
