@@ -32,7 +32,7 @@ public final class BannerAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // Inflated with the adapter's binding component and not attached to the parent;
         // RecyclerView adds the view itself.
         BannerCarouselItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.banner_carousel_item, viewGroup, false, this.component);
@@ -40,14 +40,14 @@ public final class BannerAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BannerViewHolder bannerViewHolder = (BannerViewHolder) holder;
-        BannerItem banner = this.banners.get(i);
+        BannerItem banner = this.banners.get(position);
         bannerViewHolder.binding.setBanner(banner);
         bannerViewHolder.binding.executePendingBindings();
-        // A new listener is made on every bind, so a click reports the index i from this row's
+        // A new listener is made on every bind, so a click reports the position from this row's
         // latest bind.
-        bannerViewHolder.itemView.setOnClickListener(new BannerClickListener(this, i));
+        bannerViewHolder.itemView.setOnClickListener(new BannerClickListener(this, position));
     }
 
     // Default-arguments variant: the click callback is always left unset.

@@ -13,9 +13,9 @@ public final class BannerClickListener implements View.OnClickListener {
     public final BannerAdapter adapter;
     public final int position;
 
-    public BannerClickListener(BannerAdapter adapter, int i) {
+    public BannerClickListener(BannerAdapter adapter, int position) {
         this.adapter = adapter;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

@@ -42,16 +42,16 @@ public final class EventAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         this.binding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.event_item, viewGroup, false, this.component);
         return new EventViewHolder(this.binding);
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         EventViewHolder eventViewHolder = (EventViewHolder) holder;
-        // i must be within events, the same list that getItemCount measures.
-        EventItem event = this.events.get(i);
+        // position must be within events, the same list that getItemCount measures.
+        EventItem event = this.events.get(position);
         eventViewHolder.binding.setEvent(event);
         // The listener is replaced on every bind, so a recycled row opens the event it now shows.
         eventViewHolder.binding.getRoot().setOnClickListener(new EventClickListener(this.navigation, event));

@@ -41,15 +41,15 @@ public final class GenreAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         this.binding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.genre_list_item, viewGroup, false, this.component);
         return new GenreViewHolder(this.binding);
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         GenreViewHolder genreViewHolder = (GenreViewHolder) holder;
-        GenreItem genre = this.genres.get(i);
+        GenreItem genre = this.genres.get(position);
         genreViewHolder.binding.setGenre(genre);
         genreViewHolder.binding.executePendingBindings();
         // navigation is final, so either every row gets a listener or none does. Each non-null

@@ -46,13 +46,13 @@ public final class SongAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         SongViewHolder songViewHolder = (SongViewHolder) viewHolder;
-        SongItem song = this.songs.get(i);
+        SongItem song = this.songs.get(position);
         final SongActionHandler songActionHandler = this.actionHandler;
         songViewHolder.binding.setSong(song);
         // Numbering starts at 1: index 0 shows "1" and index 4 shows "5".
-        songViewHolder.binding.songPosition.setText(String.valueOf(i + 1));
+        songViewHolder.binding.songPosition.setText(String.valueOf(position + 1));
         // The listener is rebuilt on every bind, so a recycled row toggles the song it now shows.
         songViewHolder.binding.favoriteButton.setOnClickListener(new SongFavoriteClickListener(songViewHolder, songActionHandler, song));
         // The starting icon state comes from isFavorite for this song's id, in place of the row's
@@ -72,7 +72,7 @@ public final class SongAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // Refers only to the most recently inflated row; binds use their own holder's binding.
         this.binding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.song_list_item, viewGroup, false, this.component);
         return new SongViewHolder(this.binding);
