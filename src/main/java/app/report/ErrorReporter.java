@@ -133,12 +133,12 @@ public class ErrorReporter {
             int tzval = tz.getOffset(date.getTime()) / (60 * 60 * 1000);
 
             String pckg = context.getPackageName();
-            String part2 = "";
+            String versionName = "";
             String appname = "";
             PackageManager pm = context.getPackageManager();
             try {
                 PackageInfo info = pm.getPackageInfo(pckg, 0);
-                part2 = info.versionName;
+                versionName = info.versionName;
                 ApplicationInfo ai = context.getApplicationInfo();
                 if (ai != null) {
                     // Label order: the localized labelRes string, then nonLocalizedLabel, then
@@ -156,7 +156,7 @@ public class ErrorReporter {
             utcOffset = tzval;
             packageName = pckg;
             appLabel = appname;
-            appVersion = part2;
+            appVersion = versionName;
             sdkVersion = "Core_4.3.2";
             deviceInfo = uagent;
             platform = "Android";
