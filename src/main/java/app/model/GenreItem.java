@@ -8,13 +8,13 @@ public final class GenreItem {
     public final String name;
     public final String imageUrl;
     public final String posterUrl;
-    public final int albumCount;
+    public final int songCount;
 
-    public GenreItem(String id, String name, String imageUrl, String posterUrl, int albumCount) {
+    public GenreItem(String id, String name, String imageUrl, String posterUrl, int songCount) {
         this.id = id;
         this.name = name;
         this.imageUrl = imageUrl;
         this.posterUrl = posterUrl;
-        this.albumCount = albumCount;
+        this.songCount = songCount;
     }
 }

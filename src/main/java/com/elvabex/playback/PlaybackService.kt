@@ -237,7 +237,7 @@ class PlaybackService : MediaBrowserServiceCompat() {
         val description = MediaDescriptionCompat.Builder()
             .setMediaId(id)
             .setTitle(name)
-            .setSubtitle("$albumCount Songs")
+            .setSubtitle("$songCount Songs")
             .setIconUri(imageUrl.toUri())
             .build()
         // Browsable, so selecting a genre calls onLoadChildren with its id.

@@ -30,7 +30,7 @@ public class GenreListItemBinding extends LayoutBinding {
     protected void bind() {
         if (genre != null) {
             genreName.setText(genre.name);
-            genreCount.setText(getRoot().getResources().getQuantityString(R.plurals.song_count, genre.albumCount, genre.albumCount));
+            genreCount.setText(getRoot().getResources().getQuantityString(R.plurals.song_count, genre.songCount, genre.songCount));
         }
     }
 }
