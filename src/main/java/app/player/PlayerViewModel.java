@@ -55,7 +55,6 @@ public final class PlayerViewModel {
     }
 
     public static volatile PlayerViewModel instance;
-    public static final PlayerViewModel.Companion Companion = new PlayerViewModel.Companion();
 
 
     public final class ConnectionCallback extends MediaBrowserCompat.ConnectionCallback {
@@ -119,12 +118,6 @@ public final class PlayerViewModel {
             if ("com.example.android.uamp.media.session.NETWORK_FAILURE".equals(event)) {
                 networkError.postValue(true);
             }
-        }
-    }
-
-
-    public static final class Companion {
-        private Companion() {
         }
     }
 }
